@@ -21,19 +21,19 @@ public final class NavigationBarItemColorsDescriptor implements IndexedPropertyA
 
     static {
         NavigationBarItemColorsDescriptor accessor = new NavigationBarItemColorsDescriptor();
-        EmptyValues none = EmptyValues.INSTANCE;
+        AnnotationTarget none = AnnotationTarget.DEFAULT;
         AnnotationSpec[] classAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, ConstructorAnnotation.class, none)};
         // Each entry passes its position, 0 to 6, as the index that both switches use. For
         // example, index 2 is selectedIndicatorColor in the descriptor, in getProperty and in
         // setProperty.
         PropertyDescriptor[] properties = new PropertyDescriptor[]{
-            new PropertyDescriptor("selectedIconColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.of(Color.class, true, null), 0, accessor),
-            new PropertyDescriptor("selectedTextColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.of(Color.class, true, null), 1, accessor),
-            new PropertyDescriptor("selectedIndicatorColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.of(Color.class, true, null), 2, accessor),
-            new PropertyDescriptor("unselectedIconColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.of(Color.class, true, null), 3, accessor),
-            new PropertyDescriptor("unselectedTextColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.of(Color.class, true, null), 4, accessor),
-            new PropertyDescriptor("disabledIconColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.of(Color.class, true, null), 5, accessor),
-            new PropertyDescriptor("disabledTextColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.of(Color.class, true, null), 6, accessor)
+            new PropertyDescriptor("selectedIconColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.typeOf(Color.class, true, null), 0, accessor),
+            new PropertyDescriptor("selectedTextColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.typeOf(Color.class, true, null), 1, accessor),
+            new PropertyDescriptor("selectedIndicatorColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.typeOf(Color.class, true, null), 2, accessor),
+            new PropertyDescriptor("unselectedIconColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.typeOf(Color.class, true, null), 3, accessor),
+            new PropertyDescriptor("unselectedTextColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.typeOf(Color.class, true, null), 4, accessor),
+            new PropertyDescriptor("disabledIconColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.typeOf(Color.class, true, null), 5, accessor),
+            new PropertyDescriptor("disabledTextColor", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(13, Field.class, none)}, TypeFactory.typeOf(Color.class, true, null), 6, accessor)
         };
         ExtraDescriptor[] extras = new ExtraDescriptor[]{
             new ExtraDescriptor(20), new ExtraDescriptor(20), new ExtraDescriptor(20), new ExtraDescriptor(20),
@@ -59,9 +59,9 @@ public final class NavigationBarItemColorsDescriptor implements IndexedPropertyA
             case 4: return ((NavigationBarItemColors)instance).getUnselectedTextColor();
             case 5: return ((NavigationBarItemColors)instance).getDisabledIconColor();
             case 6: return ((NavigationBarItemColors)instance).getDisabledTextColor();
-            // Indexes outside 0 to 6 go to ErrorLogger.fail with the index as text. null is
+            // Indexes outside 0 to 6 go to ErrorLogger.log with the index as text. null is
             // returned only if that call returns normally.
-            default: ErrorLogger.fail(String.valueOf(index)); return null;
+            default: ErrorLogger.log(String.valueOf(index)); return null;
         }
     }
 
@@ -77,8 +77,8 @@ public final class NavigationBarItemColorsDescriptor implements IndexedPropertyA
             case 4: ((NavigationBarItemColors)instance).unselectedTextColor = (Color)object; return;
             case 5: ((NavigationBarItemColors)instance).disabledIconColor = (Color)object; return;
             case 6: ((NavigationBarItemColors)instance).disabledTextColor = (Color)object; return;
-            // Unknown indexes are passed to ErrorLogger.fail and no field is written.
-            default: ErrorLogger.fail(String.valueOf(index));
+            // Unknown indexes are passed to ErrorLogger.log and no field is written.
+            default: ErrorLogger.log(String.valueOf(index));
         }
     }
 }

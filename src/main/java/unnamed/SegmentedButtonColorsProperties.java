@@ -4,7 +4,7 @@
  * PropertyDescriptor per slot and collects them into the ClassDescriptor held in properties. Each
  * descriptor carries the slot's name, a Color type, a Field annotation and its index. The single
  * accessor instance is shared by all twelve descriptors. The index stored in each descriptor must
- * therefore match the case number in both get and set, and reordering one without the others makes
+ * therefore match the case number in both getProperty and setProperty, and reordering one without the others makes
  * reads and writes land on the wrong colour.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class SegmentedButtonColorsProperties implements IndexedPropertyAcc
    * colours, 4 to 7 are their disabled variants, and 8 to 11 are the container colours.
    */
   @Override
-  public final Object get(int index, Object instance) {
+  public final Object getProperty(int index, Object instance) {
     SegmentedButtonColors colors;
     switch(index) {
     // Calling instance.getClass() first makes a null instance throw NullPointerException before
@@ -83,21 +83,21 @@ public final class SegmentedButtonColorsProperties implements IndexedPropertyAcc
         instance.getClass();
         colors = (SegmentedButtonColors) instance;
         return colors.getDisabledInactiveContainerColor();
-    // Any index outside 0 to 11, such as 12 or -1, is handed to Logger.report as text, and null is
+    // Any index outside 0 to 11, such as 12 or -1, is handed to ErrorLogger.log as text, and null is
     // returned instead of an exception being thrown.
     default:
-        Logger.report(String.valueOf(index));
+        ErrorLogger.log(String.valueOf(index));
         return null;
     }
   }
 
   /**
    * Writes value straight into the public field that matches index, using the same index-to-colour
-   * order as get. The value is cast to Color, so a value of another type throws
+   * order as getProperty. The value is cast to Color, so a value of another type throws
    * ClassCastException, and a null instance throws NullPointerException at the field write.
    */
   @Override
-  public final void set(int index, Object instance, Object value) {
+  public final void setProperty(int index, Object instance, Object value) {
     SegmentedButtonColors colors;
     switch(index) {
     case 0:
@@ -148,16 +148,16 @@ public final class SegmentedButtonColorsProperties implements IndexedPropertyAcc
         colors = (SegmentedButtonColors) instance;
         colors.disabledInactiveContainerColor = (Color) value;
         return;
-    // An unknown index is reported the same way as in get, and the instance is left unchanged.
+    // An unknown index is reported the same way as in getProperty, and the instance is left unchanged.
     default:
-        Logger.report(String.valueOf(index));
+        ErrorLogger.log(String.valueOf(index));
         return;
     }
   }
 
   static {
     // One accessor serves every property, and each descriptor pairs it with the index that the
-    // switches in get and set expect.
+    // switches in getProperty and setProperty expect.
     SegmentedButtonColorsProperties accessor = new SegmentedButtonColorsProperties();
     // The class-level annotation list holds a single ConstructorAnnotation spec targeted at
     // AnnotationTarget.DEFAULT.
@@ -167,53 +167,53 @@ public final class SegmentedButtonColorsProperties implements IndexedPropertyAcc
     // annotation, and a public PropertyDescriptor whose name equals the SegmentedButtonColors
     // field and whose index equals its case number. For example, activeBorderColor gets 0 here and
     // disabledInactiveContainerColor gets 11 at the end.
-    TypeDescriptor activeBorderColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor activeBorderColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] activeBorderColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor activeBorderColorProperty = new PropertyDescriptor("activeBorderColor", Visibility.PUBLIC, activeBorderColorAnnotations, activeBorderColorType, 0, accessor);
 
-    TypeDescriptor activeContentColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor activeContentColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] activeContentColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor activeContentColorProperty = new PropertyDescriptor("activeContentColor", Visibility.PUBLIC, activeContentColorAnnotations, activeContentColorType, 1, accessor);
 
-    TypeDescriptor inactiveBorderColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor inactiveBorderColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] inactiveBorderColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor inactiveBorderColorProperty = new PropertyDescriptor("inactiveBorderColor", Visibility.PUBLIC, inactiveBorderColorAnnotations, inactiveBorderColorType, 2, accessor);
 
-    TypeDescriptor inactiveContentColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor inactiveContentColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] inactiveContentColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor inactiveContentColorProperty = new PropertyDescriptor("inactiveContentColor", Visibility.PUBLIC, inactiveContentColorAnnotations, inactiveContentColorType, 3, accessor);
 
-    TypeDescriptor disabledActiveBorderColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor disabledActiveBorderColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] disabledActiveBorderColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor disabledActiveBorderColorProperty = new PropertyDescriptor("disabledActiveBorderColor", Visibility.PUBLIC, disabledActiveBorderColorAnnotations, disabledActiveBorderColorType, 4, accessor);
 
-    TypeDescriptor disabledActiveContentColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor disabledActiveContentColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] disabledActiveContentColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor disabledActiveContentColorProperty = new PropertyDescriptor("disabledActiveContentColor", Visibility.PUBLIC, disabledActiveContentColorAnnotations, disabledActiveContentColorType, 5, accessor);
 
-    TypeDescriptor disabledInactiveBorderColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor disabledInactiveBorderColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] disabledInactiveBorderColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor disabledInactiveBorderColorProperty = new PropertyDescriptor("disabledInactiveBorderColor", Visibility.PUBLIC, disabledInactiveBorderColorAnnotations, disabledInactiveBorderColorType, 6, accessor);
 
-    TypeDescriptor disabledInactiveContentColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor disabledInactiveContentColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] disabledInactiveContentColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor disabledInactiveContentColorProperty = new PropertyDescriptor("disabledInactiveContentColor", Visibility.PUBLIC, disabledInactiveContentColorAnnotations, disabledInactiveContentColorType, 7, accessor);
 
-    // Index 8 starts the container group, which matches case 8 in both get and set rather than the
+    // Index 8 starts the container group, which matches case 8 in both getProperty and setProperty rather than the
     // order the names might suggest.
-    TypeDescriptor activeContainerColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor activeContainerColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] activeContainerColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor activeContainerColorProperty = new PropertyDescriptor("activeContainerColor", Visibility.PUBLIC, activeContainerColorAnnotations, activeContainerColorType, 8, accessor);
 
-    TypeDescriptor inactiveContainerColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor inactiveContainerColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] inactiveContainerColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor inactiveContainerColorProperty = new PropertyDescriptor("inactiveContainerColor", Visibility.PUBLIC, inactiveContainerColorAnnotations, inactiveContainerColorType, 9, accessor);
 
-    TypeDescriptor disabledActiveContainerColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor disabledActiveContainerColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] disabledActiveContainerColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor disabledActiveContainerColorProperty = new PropertyDescriptor("disabledActiveContainerColor", Visibility.PUBLIC, disabledActiveContainerColorAnnotations, disabledActiveContainerColorType, 10, accessor);
 
-    TypeDescriptor disabledInactiveContainerColorType = TypeFactory.create(Color.class, true, null);
+    TypeDescriptor disabledInactiveContainerColorType = TypeFactory.typeOf(Color.class, true, null);
     AnnotationSpec[] disabledInactiveContainerColorAnnotations = new AnnotationSpec[]{new AnnotationSpec(13, Field.class, AnnotationTarget.DEFAULT)};
     PropertyDescriptor disabledInactiveContainerColorProperty = new PropertyDescriptor("disabledInactiveContainerColor", Visibility.PUBLIC, disabledInactiveContainerColorAnnotations, disabledInactiveContainerColorType, 11, accessor);
 

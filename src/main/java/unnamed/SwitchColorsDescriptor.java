@@ -2,7 +2,7 @@
  * Builds, once at class load, a ClassDescriptor for SwitchColors that lists sixteen Color
  * properties, and acts as the indexed accessor that reads and writes them. Each PropertyDescriptor
  * carries a name, the shared PUBLIC visibility, a Field annotation, a Color type and an integer
- * slot, and each points back to the single accessor instance. getValue and setValue switch on that
+ * slot, and each points back to the single accessor instance. getProperty and setProperty switch on that
  * slot number. The slot given to each descriptor, its array position and its case label in both
  * switches must therefore stay identical. The colours form four groups of four (checked,
  * unchecked, disabled checked, disabled unchecked), each ordered thumb, track, border, icon.
@@ -30,8 +30,8 @@ public final class SwitchColorsDescriptor implements IndexedPropertyAccessor {
         // last argument.
         SwitchColorsDescriptor accessor = new SwitchColorsDescriptor();
         // Sized for exactly sixteen properties, slots 0 through 15. Adding a colour means growing
-        // this array, giving it a new slot number and adding matching cases to both getValue and
-        // setValue.
+        // this array, giving it a new slot number and adding matching cases to both getProperty and
+        // setProperty.
         PropertyDescriptor[] propertyDescriptors = new PropertyDescriptor[16];
         AnnotationTarget target;
         // The assignment inside this initializer is what gives target its value. Every Field
@@ -167,7 +167,7 @@ public final class SwitchColorsDescriptor implements IndexedPropertyAccessor {
      * whatever the matching getter returns, as an Object.
      */
     @Override
-    public final Object getValue(int index, Object target) {
+    public final Object getProperty(int index, Object target) {
         switch (index) {
             case 0: {
                 // Calling getClass() makes a null target fail with a NullPointerException before
@@ -237,10 +237,10 @@ public final class SwitchColorsDescriptor implements IndexedPropertyAccessor {
                 target.getClass();
                 return ((SwitchColors) target).getDisabledUncheckedIconColor();
             }
-            // Slots outside 0 to 15 are reported through ErrorLogger.illegalArgument with the slot
+            // Slots outside 0 to 15 are reported through ErrorLogger.log with the slot
             // number as text. If that call returns, the caller gets null.
             default:
-                ErrorLogger.illegalArgument(String.valueOf(index));
+                ErrorLogger.log(String.valueOf(index));
                 return null;
         }
     }
@@ -250,7 +250,7 @@ public final class SwitchColorsDescriptor implements IndexedPropertyAccessor {
      * directly rather than calling a setter.
      */
     @Override
-    public final void setValue(int index, Object target, Object value) {
+    public final void setProperty(int index, Object target, Object value) {
         switch (index) {
             // Slot 0 writes checkedThumbColor. The value must be a Color or null: the cast lets
             // null through and throws ClassCastException for any other type.
@@ -319,10 +319,10 @@ public final class SwitchColorsDescriptor implements IndexedPropertyAccessor {
                 ((SwitchColors) target).disabledUncheckedIconColor = (Color) value;
                 return;
             }
-            // An unknown slot is reported through ErrorLogger.illegalArgument and leaves target
+            // An unknown slot is reported through ErrorLogger.log and leaves target
             // unchanged.
             default:
-                ErrorLogger.illegalArgument(String.valueOf(index));
+                ErrorLogger.log(String.valueOf(index));
         }
     }
 }

@@ -2,9 +2,9 @@
  * Gives numbered read and write access to the colour properties of a TextFieldColorsRecord. A
  * static initializer builds one ClassDescriptor with 42 PropertyDescriptors, indices 0 to 41, and
  * each one points back to a single shared accessor. Generic code takes a property's index from the
- * descriptor and calls get or set with that index and a record. Both methods switch on the index
+ * descriptor and calls getProperty or setProperty with that index and a record. Both methods switch on the index
  * to the matching getter or public field. The index order must stay the same in the descriptor
- * array, in get and in set, or a property name would read or write a different colour.
+ * array, in getProperty and in setProperty, or a property name would read or write a different colour.
  */
 package unnamed;
 
@@ -27,15 +27,15 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
    public static final ClassDescriptor descriptor;
    
    static {
-      // One accessor serves every property. The class has no instance fields, so get and set
-      // depend only on their arguments, and one object can be handed to all 42 descriptors. It is
+      // One accessor serves every property. The class has no instance fields, so getProperty and
+      // setProperty depend only on their arguments, and one object can be handed to all 42 descriptors. It is
       // created before the array because each descriptor receives a reference to it.
       TextFieldColorsAccessor instance = new TextFieldColorsAccessor();
       // Array position and index argument are kept equal: entry n carries index n, so the ninth
       // entry is cursorColor with index 8. Every entry repeats the same visibility, the same
       // annotation spec built from Field.class and the same type built from Color.class. A new
-      // colour therefore needs only a new name and the next index, plus matching cases in get and
-      // set.
+      // colour therefore needs only a new name and the next index, plus matching cases in getProperty
+      // and setProperty.
       PropertyDescriptor[] propDescs = {
          new PropertyDescriptor(
             "focusedTextColor",
@@ -434,11 +434,11 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
    /**
     * Returns the colour held under the given index by calling the record's getter. The index
     * should be one of the 0 to 41 used in descriptor. If instance is some other type, the cast
-    * throws ClassCastException before any getter runs. For example, get(8, record) returns
-    * record.getCursorColor(), and get(41, record) returns record.getErrorSuffixColor().
+    * throws ClassCastException before any getter runs. For example, getProperty(8, record) returns
+    * record.getCursorColor(), and getProperty(41, record) returns record.getErrorSuffixColor().
     */
    @Override
-   public final Object get(int index, Object instance) {
+   public final Object getProperty(int index, Object instance) {
       // Each case pairs one index with one getter, in the same order as propDescs. Indices 0 to 3
       // cover text, 4 to 7 cover the container, and 8 and 9 cover the cursor. From 10 on come
       // groups of four: indicator, leading icon, trailing icon, label, placeholder, supporting
@@ -450,7 +450,7 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
          case 0:
             ((TextFieldColorsRecord)instance).getClass();
 
-            // Reads through the getter, while set writes the field directly. Whatever the getter
+            // Reads through the getter, while setProperty writes the field directly. Whatever the getter
             // returns, including null, is passed back unchanged.
             return ((TextFieldColorsRecord)instance).getFocusedTextColor();
          case 1:
@@ -625,13 +625,13 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
             ((TextFieldColorsRecord)instance).getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorSuffixColor();
-         // Reached for any index outside 0 to 41, negative values included, such as get(42,
-         // record) or get(-1, record). The instance is never cast on this path, so a null or
+         // Reached for any index outside 0 to 41, negative values included, such as getProperty(42,
+         // record) or getProperty(-1, record). The instance is never cast on this path, so a null or
          // wrongly typed instance goes unnoticed here.
          default:
             // Hands only the index, turned into text, to the logger; 42 becomes the string "42".
             // The instance is not included.
-            ErrorLogger.error(String.valueOf(index));
+            ErrorLogger.log(String.valueOf(index));
 
             // Callers get null both for an unknown index and for a valid property whose getter
             // returns null. The return value cannot tell these apart; only the log entry marks the
@@ -644,15 +644,15 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
     * Stores value into the record field chosen by index, writing the public field directly with no
     * getter or setter in between. A record of another type, or a value that is not a Color, throws
     * ClassCastException, and nothing is written. A null value passes the cast and clears the
-    * field. For example, set(8, record, c) leaves record.cursorColor equal to c.
+    * field. For example, setProperty(8, record, c) leaves record.cursorColor equal to c.
     */
    @Override
-   public final void set(int index, Object instance, Object value) {
-      // Case numbers must match get and the descriptor indices. If a case wrote a different field
-      // than get reads for the same index, a value set under one name would come back under
+   public final void setProperty(int index, Object instance, Object value) {
+      // Case numbers must match getProperty and the descriptor indices. If a case wrote a different field
+      // than getProperty reads for the same index, a value set under one name would come back under
       // another.
       switch(index) {
-         // Unlike get, no getClass check comes before the write. A null instance still throws
+         // Unlike getProperty, no getClass check comes before the write. A null instance still throws
          // NullPointerException from the field access, but Java evaluates the right side first. So
          // a null instance with a value that is not a Color fails with ClassCastException instead.
          case 0:
@@ -679,7 +679,7 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
          case 7:
             ((TextFieldColorsRecord)instance).errorContainerColor = (Color)value;
             break;
-         // Writes cursorColor, the field that get reads via getCursorColor. The two are tied
+         // Writes cursorColor, the field that getProperty reads via getCursorColor. The two are tied
          // together only by sharing index 8, so renaming either side means changing both methods
          // and the descriptor entry together.
          case 8:
@@ -782,16 +782,16 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
             ((TextFieldColorsRecord)instance).disabledSuffixColor = (Color)value;
             break;
          // The last valid index. 41 is the highest value given to any descriptor, so a new
-         // property would take 42 here, in get and in propDescs.
+         // property would take 42 here, in getProperty and in propDescs.
          case 41:
             ((TextFieldColorsRecord)instance).errorSuffixColor = (Color)value;
             break;
          // Any other index, such as 42 or -1, only logs. Neither instance nor value is cast, so a
          // wrong type or a null goes unreported and the record is left unchanged.
          default:
-            // Logs just the index as text, the same way get does. Since set returns nothing, the
+            // Logs just the index as text, the same way getProperty does. Since set returns nothing, the
             // log entry is the only trace it leaves of an unknown index.
-            ErrorLogger.error(String.valueOf(index));
+            ErrorLogger.log(String.valueOf(index));
       }
    }
 }

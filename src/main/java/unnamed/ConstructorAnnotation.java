@@ -1,0 +1,5 @@
+/* Marks a record class as built through its constructor. */
+package unnamed;
+
+public @interface ConstructorAnnotation {
+}

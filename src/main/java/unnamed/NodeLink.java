@@ -1,0 +1,5 @@
+/* A node that links to a source. */
+package unnamed;
+
+public interface NodeLink {
+}

@@ -1,0 +1,5 @@
+/* Replacement for the annotation that marks a record's field. */
+package expo.modules.kotlin.records;
+
+public @interface Field {
+}
