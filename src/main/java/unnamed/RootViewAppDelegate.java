@@ -11,8 +11,8 @@ public final class RootViewAppDelegate extends ViewDelegate {
     public final ActivityDelegate rootViewFactory;
 
     public RootViewAppDelegate(ActivityDelegate delegate, Activity activity, HostConfig host, Bundle savedState) {
-        this.rootViewFactory = delegate;
         super(activity, host, savedState);
+        this.rootViewFactory = delegate;
     }
 
     @Override
