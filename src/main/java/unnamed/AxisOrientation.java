@@ -1,0 +1,6 @@
+/* The main axis of a layout. */
+package unnamed;
+
+public enum AxisOrientation {
+    Horizontal;
+}

@@ -1,0 +1,6 @@
+/* How a flow layout treats items that do not fit. */
+package unnamed;
+
+public enum OverflowType {
+    Clip;
+}

@@ -1,0 +1,5 @@
+/* The context a ValueValidator checks a value in. */
+package unnamed;
+
+public final class ValidationContext {
+}
