@@ -1,4 +1,7 @@
-/* One link of a type chain: the wrapper class, what it wraps, and its nesting level (0 when unmarked). */
+/*
+ * One link of a type chain: the wrapper class, what it wraps, and its nesting level (0 when
+ * unmarked).
+ */
 package unnamed;
 
 public final class NestedType {

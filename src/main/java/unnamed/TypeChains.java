@@ -1,4 +1,7 @@
-/* Builds type chains (a LeafType wrapped in NestedType links) and keeps those registered, in order. */
+/*
+ * Builds type chains (a LeafType wrapped in NestedType links) and keeps those registered, in
+ * order.
+ */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,7 @@
-/* A Java type seen through reflection: the Type it wraps, its annotations and the lookup of one by name. */
+/*
+ * A Java type seen through reflection: the Type it wraps, and its annotations (plain types carry
+ * none) with the lookup of one by name.
+ */
 package unnamed;
 
 import java.lang.reflect.Type;
