@@ -27,9 +27,9 @@ public final class DayRangeInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         
-        // flagsObj is ignored; the changed flags are always ChangedFlags.bit(1), whatever the
+        // flagsObj is ignored; the changed flags are always ChangedFlags.update(1), whatever the
         // caller passes.
-        int changed = ChangedFlags.bit(1);
+        int changed = ChangedFlags.update(1);
         CalendarRangeUpdater.update(selectionState, selectionMode, start, days, composer, changed);
         
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         uv7 colorState;
         rq1 style;
-        fd1 composerArg = (fd1) obj;
+        Composer composerArg = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         he3 composer = (he3) composerArg;
         // The body runs only when composer.O is given bit 0 of changed and the check that the low

@@ -12,7 +12,7 @@ public abstract class ListItemDefaults {
 
     public static final ee1 LocalContentColor = new ee1(new y95(12));
 
-    public static final oe rememberContentColor(fd1 composerArg) {
+    public static final oe rememberContentColor(Composer composerArg) {
         he3 composer = (he3) composerArg;
         composer.X(282942128);
         pe provided = (pe) composer.j(LocalContentColor);

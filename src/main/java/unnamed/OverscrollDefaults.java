@@ -10,7 +10,7 @@ public abstract class OverscrollDefaults {
 
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final hu1 rememberOverscrollEffect(fd1 composerArg) {
+    public static final hu1 rememberOverscrollEffect(Composer composerArg) {
         qw7 local = yd1.h;
         he3 composer = (he3) composerArg;
         o02 current = (o02) composer.j(local);

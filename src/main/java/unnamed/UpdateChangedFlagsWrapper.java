@@ -24,9 +24,9 @@ public final class UpdateChangedFlagsWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed and otherwise ignored. The stored flags pass through
-        // f7a.a after bit 0 is set, e.g. 6 becomes 7 and 7 stays 7. Arguments are forwarded in
-        // constructor order.
-        d0b.a(this.$state, this.$enabled, this.$interactionSource, this.$modifier, this.$shape, this.$checked, this.$tonalElevation, this.$selectedContentColor, this.$pressedElevation, this.$content, (fd1) obj, f7a.a(this.$$changed | 1));
+        // ChangedFlags.update after bit 0 is set, e.g. 6 becomes 7 and 7 stays 7. Arguments are
+        // forwarded in constructor order.
+        d0b.a(this.$state, this.$enabled, this.$interactionSource, this.$modifier, this.$shape, this.$checked, this.$tonalElevation, this.$selectedContentColor, this.$pressedElevation, this.$content, (Composer) obj, ChangedFlags.update(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 
