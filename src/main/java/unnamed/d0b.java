@@ -1,4 +1,7 @@
-/* Stand-in for the selectable surface composable: emits one node with its inputs and runs its content inside it. */
+/*
+ * Stand-in for the selectable surface composable: emits one node with its inputs and runs its
+ * content inside it.
+ */
 package unnamed;
 
 public final class d0b {
