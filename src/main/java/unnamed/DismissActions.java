@@ -1,0 +1,6 @@
+/* What the host does once a dismiss key has hidden its content. */
+package unnamed;
+
+public interface DismissActions {
+    void onDismiss();
+}

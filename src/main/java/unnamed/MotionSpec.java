@@ -1,0 +1,5 @@
+/* The animation spec of a slide. */
+package unnamed;
+
+public final class MotionSpec {
+}

@@ -1,0 +1,5 @@
+/* A style a slide animation starts with. */
+package unnamed;
+
+public final class SlideStyle {
+}

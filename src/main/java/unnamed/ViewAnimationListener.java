@@ -1,0 +1,12 @@
+/* What a caller of ViewAnimatorWrapper hears of a view's animation, with the view. */
+package unnamed;
+
+import android.view.View;
+
+public interface ViewAnimationListener {
+    void onAnimationStart(View view);
+
+    void onAnimationEnd(View view);
+
+    void onAnimationCancel(View view);
+}
