@@ -1,4 +1,4 @@
-/* Creates the delegate node that runs a callback. */
+/* Stand-in for the toolkit's node factory: creates the delegate node that runs a callback. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
