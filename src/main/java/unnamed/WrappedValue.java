@@ -606,12 +606,9 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
             if(WrappedValue.sPoolSize < 5) {
                 ++WrappedValue.sPoolSize;
                 WrappedValue pooled = WrappedValue.sPool;
-                if(pooled != null) {
-                    // The previous head is linked through value, and this instance becomes the new
-                    // head.
-                    this.value = pooled;
-                }
-
+                // The previous head, or null when the pool is empty, is linked through value, and
+                // this instance becomes the new head.
+                this.value = pooled;
                 WrappedValue.sPool = this;
             }
         }

@@ -1,0 +1,5 @@
+/* The scope an animation runs in. */
+package unnamed;
+
+public final class AnimationScope {
+}

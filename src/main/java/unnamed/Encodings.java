@@ -1,0 +1,9 @@
+/* The character encodings used by default. */
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Encodings {
+    public static final Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
+}

@@ -1,0 +1,6 @@
+/* Told of an error that a running operation hit. */
+package unnamed;
+
+public interface ErrorListener {
+    void onError(Throwable throwable);
+}

@@ -1,0 +1,5 @@
+/* A source of on/off flags. */
+package unnamed;
+
+public interface FlagSource {
+}

@@ -1,0 +1,6 @@
+/* Provides an instance on request. */
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+/* The options of a resource load. */
+package unnamed;
+
+public final class LoadOptions {
+}

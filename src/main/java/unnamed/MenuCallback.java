@@ -1,0 +1,10 @@
+/* Receives a menu's item selections and content changes. */
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface MenuCallback {
+    boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem);
+
+    void onMenuItemsChanged(MenuModel menu);
+}

@@ -1,0 +1,5 @@
+/* The first part of a CombinedComponent. */
+package unnamed;
+
+public final class PrimaryComponent {
+}

@@ -1,0 +1,5 @@
+/* A loaded resource that converters can wrap. */
+package unnamed;
+
+public interface ResourceHandle {
+}

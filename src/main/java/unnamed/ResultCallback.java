@@ -1,0 +1,6 @@
+/* Receives a result. */
+package unnamed;
+
+public interface ResultCallback {
+    void accept(Object object);
+}

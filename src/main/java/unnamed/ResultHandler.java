@@ -1,0 +1,6 @@
+/* Takes a delivered result. */
+package unnamed;
+
+public interface ResultHandler {
+    void invoke(Object result);
+}

@@ -1,0 +1,5 @@
+/* One rule of a rule chain. */
+package unnamed;
+
+public interface Rule {
+}

@@ -1,0 +1,5 @@
+/* The second part of a CombinedComponent. */
+package unnamed;
+
+public final class SecondaryComponent {
+}

@@ -1,0 +1,5 @@
+/* Token of an open session. */
+package unnamed;
+
+public final class SessionToken {
+}

@@ -1,0 +1,5 @@
+/* The source that an IndexedAdapter reads its items from. */
+package unnamed;
+
+public interface SourceDelegate {
+}

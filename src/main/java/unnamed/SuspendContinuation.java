@@ -1,0 +1,5 @@
+/* The continuation of a suspending call, resumed by whoever suspended it. */
+package unnamed;
+
+public interface SuspendContinuation {
+}

@@ -1,0 +1,10 @@
+/* Replacement for androidx.appcompat.widget.ActionMenuView: its menu callback and item-click listener. */
+package androidx.appcompat.widget;
+
+import unnamed.ItemClickListener;
+import unnamed.MenuCallback;
+
+public class ActionMenuView {
+    public MenuCallback z0;
+    public ItemClickListener E0;
+}

@@ -1,0 +1,11 @@
+/* Replacement for androidx.appcompat.widget.Toolbar: its menu host helper and item-click handler. */
+package androidx.appcompat.widget;
+
+import androidx.core.view.MenuHostHelper;
+
+import unnamed.MenuItemClickHandler;
+
+public class Toolbar {
+    public final MenuHostHelper K0 = new MenuHostHelper();
+    public MenuItemClickHandler M0;
+}
