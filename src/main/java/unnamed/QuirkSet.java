@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class QuirkSet {
-    public final List<Object> quirks;
+    private final List<Object> quirks;
 
     public QuirkSet(List<Object> quirks) {
         this.quirks = quirks;
