@@ -1,4 +1,7 @@
-/* A linear animation to a target value over a number of frames, with its starting velocity. */
+/*
+ * Stand-in for the animation runtime's animation specs: a linear animation to a target value over a
+ * number of frames, with its starting velocity.
+ */
 package unnamed;
 
 public final class AnimationSpecs {

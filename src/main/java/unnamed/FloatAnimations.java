@@ -1,4 +1,4 @@
-/* Runs float animations frame by frame on a frame clock. */
+/* Stand-in for the animation runtime: runs float animations frame by frame on a frame clock. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

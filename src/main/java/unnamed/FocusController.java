@@ -14,7 +14,9 @@ public final class FocusController implements FocusMover {
     @Override
     public void moveFocus(int direction, boolean wrap) {
         int size = targets.size();
-        int index = targets.indexOf(focused) + (direction == 1 ? 1 : -1);
+        int current = targets.indexOf(focused);
+        // With nothing focused, forward lands on the first target and back on the last.
+        int index = direction == 1 ? current + 1 : (current < 0 ? size : current) - 1;
         if (index < 0 || index >= size) {
             if (!wrap || size == 0) {
                 return;

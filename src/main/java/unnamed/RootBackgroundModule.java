@@ -1,6 +1,7 @@
 /*
- * The root background module: holds its app context, keeps the background colour in its
- * SharedPreferences, paints the activity's root view and creates its two callbacks (set, read).
+ * The root background module: holds its app context, keeps the background colour in the current
+ * Activity's SharedPreferences, paints the activity's root view and creates its two callbacks (set,
+ * read).
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class RootBackgroundModule {
     }
 
     public static SharedPreferences preferences(RootBackgroundModule module) {
-        return module.appContext.host.getContext().getSharedPreferences("root_background", Context.MODE_PRIVATE);
+        return module.appContext.requireActivity().getSharedPreferences("root_background", Context.MODE_PRIVATE);
     }
 
     public static void applyBackgroundColor(RootBackgroundModule module, int color) {

@@ -11,6 +11,18 @@ public final class SenderRequest implements Parcelable {
     public final Intent fillInIntent;
     public final int flagsMask;
     public final int flagsValues;
+    public static final Creator<SenderRequest> CREATOR = new Creator<SenderRequest>() {
+        @Override
+        public SenderRequest createFromParcel(Parcel source) {
+            return new SenderRequest(source.readParcelable(IntentSender.class.getClassLoader()),
+                    source.readParcelable(Intent.class.getClassLoader()), source.readInt(), source.readInt());
+        }
+
+        @Override
+        public SenderRequest[] newArray(int size) {
+            return new SenderRequest[size];
+        }
+    };
 
     public SenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
         this.intentSender = intentSender;

@@ -789,8 +789,8 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
          // Any other index, such as 42 or -1, only logs. Neither instance nor value is cast, so a
          // wrong type or a null goes unreported and the record is left unchanged.
          default:
-            // Logs just the index as text, the same way getProperty does. Since set returns nothing, the
-            // log entry is the only trace it leaves of an unknown index.
+            // Logs just the index as text, the same way getProperty does. Since setProperty returns
+            // nothing, the log entry is the only trace it leaves of an unknown index.
             ErrorLogger.log(String.valueOf(index));
       }
    }

@@ -1,4 +1,4 @@
-/* Stand-in for the foundation's composition locals: h is the overscroll configuration, no default. */
+/* Stand-in for the foundation's composition locals: h is the overscroll configuration. */
 package unnamed;
 
 public final class yd1 {

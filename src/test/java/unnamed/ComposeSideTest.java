@@ -71,6 +71,8 @@ public class ComposeSideTest {
     @Test
     public void overscrollEffectIsRebuiltOnlyWhenTheConfigurationChanges() {
         assertEquals(ViewConfiguration.getScrollFriction(), OverscrollDefaults.scrollFriction, 0f);
+        assertNotNull(OverscrollDefaults.rememberOverscrollEffect(c).adapter.config);
+        c.recompose();
         o02 config = new o02(7);
         c.provided.put(yd1.h, config);
         hu1 effect = OverscrollDefaults.rememberOverscrollEffect(c);

@@ -38,6 +38,9 @@ public class KeyEventHandlerTest {
         key(ACTION_DOWN, KEYCODE_DPAD_UP, 0);
         key(ACTION_DOWN, KEYCODE_DPAD_UP, 0);
         assertSame(c, focus.focused);
+        focus.focused = null;
+        key(ACTION_DOWN, KEYCODE_DPAD_UP, 0);
+        assertSame(c, focus.focused);
     }
 
     @Test

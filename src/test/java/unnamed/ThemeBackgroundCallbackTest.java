@@ -58,6 +58,15 @@ public class ThemeBackgroundCallbackTest {
     }
 
     @Test
+    public void withoutAContextTheClearLandsAndNoDefaultIsApplied() {
+        RootBackgroundModule hostless = new RootBackgroundModule(new AppContext(new AppHost(null, activity)));
+        hostless.setColor.invoke(new Object[] {0xFF336699});
+        assertNull(hostless.setColor.invoke(new Object[] {null}));
+        assertFalse(RootBackgroundModule.preferences(hostless).contains("expoRootBackgroundColor"));
+        assertEquals("#336699", read());
+    }
+
+    @Test
     public void otherBackgroundReadsNull() {
         activity.getWindow().getDecorView().setBackground(new GradientDrawable());
         assertNull(read());

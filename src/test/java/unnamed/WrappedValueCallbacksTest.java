@@ -12,6 +12,7 @@ import android.media.MediaCodec;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcel;
 
 import expo.modules.camera.ExpoCameraView;
 
@@ -70,6 +71,10 @@ public class WrappedValueCallbacksTest {
         ScanOutcome scanned = (ScanOutcome)contract.parseResult(null, Activity.RESULT_OK, new Intent().putExtra("extra_scanning_result", result));
         assertFalse(scanned.cancelled);
         assertSame(result, scanned.result);
+        Parcel parcel = Parcel.obtain();
+        new Intent().putExtra("extra_scanning_result", result).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertNotNull(((ScanOutcome)contract.parseResult(null, Activity.RESULT_OK, Intent.CREATOR.createFromParcel(parcel))).result);
         assertNull(((ScanOutcome)contract.parseResult(null, Activity.RESULT_OK, null)).result);
         ScanOutcome cancelled = (ScanOutcome)contract.parseResult(null, Activity.RESULT_CANCELED, intent);
         assertTrue(cancelled.cancelled);
