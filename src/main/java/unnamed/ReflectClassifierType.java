@@ -1,7 +1,8 @@
 /*
  * Wraps a java.lang.reflect.Type and resolves its classifier once in the constructor. A Class, or
- * the raw class of a ParameterizedType, becomes ur6, and a TypeVariable becomes is6. typeArguments
- * wraps each type from jr6.c in the matching kind, nesting new instances of this class.
+ * the raw class of a ParameterizedType, becomes a ReflectJavaClass, and a TypeVariable becomes a
+ * ReflectJavaTypeParameter. typeArguments wraps each type from getParameterizedTypeArguments in the
+ * matching kind, nesting new instances of this class.
  */
 package unnamed;
 
@@ -14,61 +15,79 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ReflectClassifierType extends hs6 {
-    public final e64 classifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+public final class ReflectClassifierType extends ReflectJavaType {
+    public final JavaClassifier classifier;
     public final Type javaType;
 
     public ReflectClassifierType(Type type) {
         super();
         this.javaType = type;
-        e64 resolved;
+        JavaClassifier resolved;
         if (type instanceof Class) {
-            resolved = new ur6((Class) type);
+            resolved = new ReflectJavaClass((Class) type);
         } else if (type instanceof TypeVariable) {
-            resolved = new is6((TypeVariable) type);
+            resolved = new ReflectJavaTypeParameter((TypeVariable) type);
         } else if (type instanceof ParameterizedType) {
             Type rawType = ((ParameterizedType) type).getRawType();
             rawType.getClass();
-            resolved = new ur6((Class) rawType);
+            resolved = new ReflectJavaClass((Class) rawType);
         } else {
             // Any other Type, such as a wildcard or generic array, is rejected; throw null
-            // guarantees the constructor never completes even if fm5.n returns.
-            fm5.n("Not a classifier type (", type.getClass(), "): ", type);
+            // guarantees the constructor never completes even if TypeErrors.raise returns.
+            TypeErrors.raise("Not a classifier type (", type.getClass(), "): ", type);
             throw null;
         }
         this.classifier = resolved;
     }
 
     @Override
-    public final kr6 a(t83 name) {
+    public final JavaAnnotation findAnnotation(FqName name) {
         name.getClass();
         return null;
     }
 
     @Override
     public final Collection getAnnotations() {
-        return xh2.x;
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public final Type b() {
+    public final boolean isDeprecatedInJavaDoc() {
+        return false;
+    }
+
+    @Override
+    public final Type getReflectType() {
         return this.javaType;
     }
 
     public final ArrayList typeArguments() {
-        Iterable types = jr6.c(this.javaType);
-        ArrayList arguments = new ArrayList(w81.f(types, 10));
+        Iterable types = ReflectClassUtilKt.getParameterizedTypeArguments(this.javaType);
+        ArrayList arguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator iterator = types.iterator();
         while (iterator.hasNext()) {
             Type type = (Type) iterator.next();
             type.getClass();
-            // Primitive classes go to fs6. Generic arrays and array classes go to or6, wildcards
-            // to ks6, and the rest back into this class. For example, int.class gives fs6 and
-            // int[].class gives or6.
+            // Primitive classes go to ReflectJavaPrimitiveType. Generic arrays and array classes go
+            // to ReflectJavaArrayType, wildcards to ReflectJavaWildcardType, and the rest back into
+            // this class. For example, int.class gives a ReflectJavaPrimitiveType and int[].class
+            // gives a ReflectJavaArrayType.
             if (!(type instanceof Class) || !((Class) type).isPrimitive()) {
-                arguments.add(((type instanceof GenericArrayType) || ((type instanceof Class) && ((Class) type).isArray())) ? new or6(type) : type instanceof WildcardType ? new ks6((WildcardType) type) : new ReflectClassifierType(type));
+                arguments.add(((type instanceof GenericArrayType) || ((type instanceof Class) && ((Class) type).isArray())) ? new ReflectJavaArrayType(type) : type instanceof WildcardType ? new ReflectJavaWildcardType((WildcardType) type) : new ReflectClassifierType(type));
             } else {
-                arguments.add(new fs6((Class) type));
+                arguments.add(new ReflectJavaPrimitiveType((Class) type));
             }
         }
         return arguments;

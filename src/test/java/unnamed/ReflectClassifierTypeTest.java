@@ -7,6 +7,11 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType;
 import org.junit.Test;
 
 public class ReflectClassifierTypeTest {
@@ -18,7 +23,7 @@ public class ReflectClassifierTypeTest {
     }
 
     static Class raw(Object type) {
-        return ((ur6) ((ReflectClassifierType) type).classifier).klass;
+        return ((ReflectJavaClass) ((ReflectClassifierType) type).classifier).getElement();
     }
 
     @Test
@@ -32,7 +37,7 @@ public class ReflectClassifierTypeTest {
         assertTrue(((ReflectClassifierType) args.get(0)).typeArguments().isEmpty());
         assertEquals(List.class, raw(args.get(1)));
         List inner = ((ReflectClassifierType) args.get(1)).typeArguments();
-        assertTrue(inner.get(0) instanceof ks6);
+        assertTrue(inner.get(0) instanceof ReflectJavaWildcardType);
     }
 
     @Test
@@ -52,15 +57,14 @@ public class ReflectClassifierTypeTest {
             }
         };
         List args = new ReflectClassifierType(type).typeArguments();
-        assertEquals(int.class, ((fs6) args.get(0)).b());
-        assertEquals(int[].class, ((or6) args.get(1)).b());
-        assertEquals(generic, ((or6) args.get(2)).b());
+        assertEquals(List.of(new ReflectJavaPrimitiveType(int.class), new ReflectJavaArrayType(int[].class), new ReflectJavaArrayType(generic)), args);
+        assertTrue(args.get(0) instanceof ReflectJavaPrimitiveType && args.get(1) instanceof ReflectJavaArrayType && args.get(2) instanceof ReflectJavaArrayType);
     }
 
     @Test
     public void resolvesTypeVariableAndTypeParameters() {
         TypeVariable variable = List.class.getTypeParameters()[0];
-        assertSame(variable, ((is6) new ReflectClassifierType(variable).classifier).typeVariable);
+        assertSame(variable, ((ReflectJavaTypeParameter) new ReflectClassifierType(variable).classifier).getElement());
         assertTrue(new ReflectClassifierType(List.class).hasTypeParameters());
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class fm5 {
-    public static void n(String prefix, Class kind, String separator, Type type) {
+public final class TypeErrors {
+    public static void raise(String prefix, Class kind, String separator, Type type) {
         throw new IllegalArgumentException(prefix + kind + separator + type);
     }
 }
