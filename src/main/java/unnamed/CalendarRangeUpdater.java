@@ -14,6 +14,6 @@ public final class CalendarRangeUpdater {
     }
 
     public static void update(SelectionState state, SelectionMode mode, long start, List days, Composer composer, int changed) {
-        ((he3) composer).emit("CalendarRangeUpdater.update", state, mode, start, days, changed);
+        ((ComposerImpl) composer).emit("CalendarRangeUpdater.update", state, mode, start, days, changed);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Draws a text label whose color follows pressed, disabled and checked flags. All inputs are
- * captured in the constructor and read on each invoke. invoke opens a node sized by pl7.l and
- * passes the policy, locals, key hash and modifier to bra.g. It then picks a color from the
- * captured rq1 style and emits the text through rc8.b. The final p(true) comes after the text,
+ * captured in the constructor and read on each invoke. invoke opens a node sized by SizeModifier.size and
+ * passes the policy, locals, key hash and modifier to Updater.set. It then picks a color from the
+ * captured SegmentedLabelColors style and emits the text through TextComposable.render. The final p(true) comes after the text,
  * closing what a0 opened.
  */
 package unnamed;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelContent implements Function2 {
-    public final rq1 $style;
+    public final SegmentedLabelColors $style;
     public final String $text;
     public final boolean $useAltColor;
     public final boolean $isChecked;
     public final boolean $isPressed;
     public final boolean $isDisabled;
 
-    public LabelContent(String text, rq1 style, boolean useAltColor, boolean isPressed, boolean isDisabled, boolean isChecked) {
+    public LabelContent(String text, SegmentedLabelColors style, boolean useAltColor, boolean isPressed, boolean isDisabled, boolean isChecked) {
         this.$text = text;
         this.$style = style;
         this.$useAltColor = useAltColor;
@@ -30,85 +30,85 @@ public final class LabelContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        uv7 colorState;
-        rq1 style;
+        State colorState;
+        SegmentedLabelColors style;
         Composer composerArg = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        he3 composer = (he3) composerArg;
-        // The body runs only when composer.O is given bit 0 of changed and the check that the low
-        // two bits are not 2; for changed = 2 that check is false. Otherwise composer.R runs and
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // The body runs only when composer.shouldExecute is given bit 0 of changed and the check that the low
+        // two bits are not 2; for changed = 2 that check is false. Otherwise composer.skipToGroupEnd runs and
         // nothing is emitted.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            g95 modifier = g95.x;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // 40x40 layout node that hosts the text
-            j95 sizedModifier = pl7.l(modifier, 40.0f, 40.0f);
-            x15 policy = eg0.d(dg2.g0, false);
-            int keyHash = Long.hashCode(composer.T);
-            ux5 locals = composer.l();
-            j95 nodeModifier = aqa.d(composer, sizedModifier);
-            tc1.j.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(ui4.T0);
+            Modifier sizedModifier = SizeModifier.size(modifier, 40.0f, 40.0f);
+            BoxMeasurePolicy policy = BoxMeasurePolicies.of(Alignment.LABEL_BOX, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifier.materialize(composer, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.INSTANCE);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            bra.g(composer, policy, ov1.i0);
-            bra.g(composer, locals, ov1.h0);
-            bra.g(composer, keyHash, ov1.j0);
-            bra.f(composer);
-            bra.g(composer, nodeModifier, ov1.g0);
-            // The zr1 instance is built only when L yields the ed1.a marker and is then stored
-            // with h0, so the same object feeds oe7.a on later invocations.
-            Object remembered = composer.L();
-            if (remembered == ed1.a) {
-                remembered = new zr1(0);
-                composer.h0(remembered);
+            Updater.set(composer, policy, NodeSetters.SetMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+            Updater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
+            Updater.applyPending(composer);
+            Updater.set(composer, nodeModifier, NodeSetters.SetModifier);
+            // The LabelSemantics instance is built only when L yields the EmptySlot.MARKER marker and is then stored
+            // with h0, so the same object feeds SemanticsModifier.semantics on later invocations.
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptySlot.MARKER) {
+                remembered = new LabelSemantics(0);
+                composer.updateRememberedValue(remembered);
             }
-            j95 textModifier = oe7.a(modifier, (Function1) remembered);
+            Modifier textModifier = SemanticsModifier.semantics(modifier, (Function1) remembered);
             String text = this.$text;
-            rq1 styleValue = this.$style;
+            SegmentedLabelColors styleValue = this.$style;
             // Trace: pressed wins first (p if checked, q if not). Then disabled and checked gives
             // w, while disabled or enabled and unchecked keeps o. Enabled and checked gives t with
             // useAltColor, else n.
-            long color = styleValue.o;
+            long color = styleValue.uncheckedColor;
             boolean pressed = this.$isPressed;
             boolean disabled = this.$isDisabled;
             boolean checked = this.$isChecked;
             // text color for the current pressed / disabled / checked combination
             if (pressed && checked) {
                 style = styleValue;
-                color = style.p;
+                color = style.pressedCheckedColor;
             } else {
                 style = styleValue;
                 if (pressed && !checked) {
-                    color = style.q;
+                    color = style.pressedUncheckedColor;
                 } else if (disabled && checked) {
-                    color = style.w;
+                    color = style.disabledCheckedColor;
                 } else if (!disabled || checked) {
                     if (this.$useAltColor && checked) {
-                        color = style.t;
+                        color = style.altCheckedColor;
                     } else if (checked) {
-                        color = style.n;
+                        color = style.checkedColor;
                     }
                 }
             }
             // Each branch sits in its own X/p(false) pair with a distinct key; disabled labels
-            // take the color from pia.h, others go through zk7.a with sh9.b(composer, 3).
+            // take the color from UpdatedStates.rememberUpdatedState, others go through ColorAnimations.animateColorAsState with MotionScheme.value(composer, 3).
             if (disabled) {
-                composer.X(-969507820);
-                colorState = pia.h(new b91(color), composer);
-                composer.p(false);
+                composer.startReplaceGroup(-969507820);
+                colorState = UpdatedStates.rememberUpdatedState(new ComposeColor(color), composer);
+                composer.end(false);
             } else {
-                composer.X(-969442410);
-                colorState = zk7.a(color, sh9.b(composer, 3), composer, 0, 12);
-                composer.p(false);
+                composer.startReplaceGroup(-969442410);
+                colorState = ColorAnimations.animateColorAsState(color, MotionScheme.value(composer, 3), composer, 0, 12);
+                composer.end(false);
             }
-            d68 textAttribute = new d68(3);
-            rc8.b(text, textModifier, ((b91) colorState.getValue()).a, 0L, 0L, textAttribute, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-            composer.p(true);
+            TextAlign textAttribute = new TextAlign(3);
+            TextComposable.render(text, textModifier, ((ComposeColor) colorState.getValue()).value, 0L, 0L, textAttribute, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,34 +1,34 @@
 /*
- * Holds a modifier helper that appends an xr5 element, the LocalContentColor key with a y95
- * default, and a function that caches an oe copy of the pe read from that key.
+ * Holds a modifier helper that appends an ClearFocusOnTapElement element, the LocalContentColor key with a CompositionLocalDefault
+ * default, and a function that caches an ContentColors copy of the ProvidedContentColors read from that key.
  */
 package unnamed;
 
 public abstract class ListItemDefaults {
 
-    public static final j95 clearFocusOnTap(j95 modifier) {
-        return modifier.B(new xr5());
+    public static final Modifier clearFocusOnTap(Modifier modifier) {
+        return modifier.then(new ClearFocusOnTapElement());
     }
 
-    public static final ee1 LocalContentColor = new ee1(new y95(12));
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(new CompositionLocalDefault(12));
 
-    public static final oe rememberContentColor(Composer composerArg) {
-        he3 composer = (he3) composerArg;
-        composer.X(282942128);
-        pe provided = (pe) composer.j(LocalContentColor);
+    public static final ContentColors rememberContentColor(Composer composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startReplaceGroup(282942128);
+        ProvidedContentColors provided = (ProvidedContentColors) composer.consume(LocalContentColor);
         // The early return still calls p(false), so the group opened by X is closed on both paths.
         if (provided == null) {
-            composer.p(false);
+            composer.end(false);
             return null;
         }
-        boolean changed = composer.f(provided);
-        Object remembered = composer.L();
-        if (changed || remembered == ed1.a) {
-            remembered = new oe(provided.a, provided.b, provided.c, provided.d);
-            composer.h0(remembered);
+        boolean changed = composer.changed(provided);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.MARKER) {
+            remembered = new ContentColors(provided.a, provided.b, provided.c, provided.d);
+            composer.updateRememberedValue(remembered);
         }
-        oe result = (oe) remembered;
-        composer.p(false);
+        ContentColors result = (ContentColors) remembered;
+        composer.end(false);
         return result;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Reads the platform scroll friction once at class load. It also provides a cached hu1 wrapping an
- * rb7 over the o02 read from yd1.h, rebuilt when current.b() changes or nothing is stored.
+ * Reads the platform scroll friction once at class load. It also provides a cached OverscrollEffect wrapping an
+ * EdgeEffectAdapter over the OverscrollConfiguration read from FoundationLocals.LocalOverscrollConfiguration, rebuilt when current.getGlowColor() changes or nothing is stored.
  */
 package unnamed;
 
@@ -10,17 +10,17 @@ public abstract class OverscrollDefaults {
 
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final hu1 rememberOverscrollEffect(Composer composerArg) {
-        qw7 local = yd1.h;
-        he3 composer = (he3) composerArg;
-        o02 current = (o02) composer.j(local);
-        boolean changed = composer.c(current.b());
-        Object remembered = composer.L();
-        if (changed || remembered == ed1.a) {
-            rb7 adapter = new rb7(current);
-            remembered = new hu1(adapter);
-            composer.h0(remembered);
+    public static final OverscrollEffect rememberOverscrollEffect(Composer composerArg) {
+        CompositionLocal local = FoundationLocals.LocalOverscrollConfiguration;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        OverscrollConfiguration current = (OverscrollConfiguration) composer.consume(local);
+        boolean changed = composer.changed(current.getGlowColor());
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.MARKER) {
+            EdgeEffectAdapter adapter = new EdgeEffectAdapter(current);
+            remembered = new OverscrollEffect(adapter);
+            composer.updateRememberedValue(remembered);
         }
-        return (hu1) remembered;
+        return (OverscrollEffect) remembered;
     }
 }

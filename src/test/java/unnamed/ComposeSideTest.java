@@ -12,28 +12,28 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeSideTest {
-    private final he3 c = new he3();
+    private final ComposerImpl c = new ComposerImpl();
 
     // One pass of a label coloured n=1, o=2, p=3, q=4, t=5, w=6; gives the text node's colour.
     private long colour(boolean alt, boolean pressed, boolean disabled, boolean checked) {
         c.recompose();
-        new LabelContent("Go", new rq1(1, 2, 3, 4, 5, 6), alt, pressed, disabled, checked).invoke(c, 0);
+        new LabelContent("Go", new SegmentedLabelColors(1, 2, 3, 4, 5, 6), alt, pressed, disabled, checked).invoke(c, 0);
         assertEquals("Go", text().inputs.get(0));
         return (Long) text().inputs.get(2);
     }
 
-    private he3.Node text() {
+    private ComposerImpl.Node text() {
         return c.nodes.get(0).children.get(0);
     }
 
     private Object semantics() {
-        return ((j95) text().inputs.get(1)).elements.get(0);
+        return ((Modifier) text().inputs.get(1)).elements.get(0);
     }
 
     @Test
     public void labelContentColoursTextByFlagsInA40x40Box() {
         assertEquals(2L, colour(false, false, false, false));
-        pl7 size = (pl7) ((j95) c.nodes.get(0).inputs.get(3)).elements.get(0);
+        SizeModifier size = (SizeModifier) ((Modifier) c.nodes.get(0).inputs.get(3)).elements.get(0);
         assertEquals(40f, size.width, 0f);
         assertEquals(40f, size.height, 0f);
         Object semantics = semantics();
@@ -45,25 +45,25 @@ public class ComposeSideTest {
         assertEquals(5L, colour(true, false, false, true));
         assertEquals(1L, colour(false, false, false, true));
 
-        he3 skipped = new he3();
-        new LabelContent("Go", new rq1(1, 2, 3, 4, 5, 6), false, false, false, true).invoke(skipped, 2);
+        ComposerImpl skipped = new ComposerImpl();
+        new LabelContent("Go", new SegmentedLabelColors(1, 2, 3, 4, 5, 6), false, false, false, true).invoke(skipped, 2);
         assertTrue(skipped.nodes.isEmpty());
     }
 
     @Test
     public void listItemDefaultsAppendFocusClearAndRememberProvidedColours() {
-        List<Object> chain = ListItemDefaults.clearFocusOnTap(pl7.l(g95.x, 1, 1)).elements;
+        List<Object> chain = ListItemDefaults.clearFocusOnTap(SizeModifier.size(EmptyModifier.INSTANCE, 1, 1)).elements;
         assertEquals(2, chain.size());
-        assertTrue(chain.get(1) instanceof xr5);
+        assertTrue(chain.get(1) instanceof ClearFocusOnTapElement);
 
         assertNull(ListItemDefaults.rememberContentColor(c));
-        c.provided.put(ListItemDefaults.LocalContentColor, new pe(1, 2, 3, 4));
+        c.provided.put(ListItemDefaults.LocalContentColor, new ProvidedContentColors(1, 2, 3, 4));
         c.recompose();
-        oe colours = ListItemDefaults.rememberContentColor(c);
+        ContentColors colours = ListItemDefaults.rememberContentColor(c);
         assertEquals(Arrays.asList(1L, 2L, 3L, 4L), Arrays.asList(colours.a, colours.b, colours.c, colours.d));
         c.recompose();
         assertSame(colours, ListItemDefaults.rememberContentColor(c));
-        c.provided.put(ListItemDefaults.LocalContentColor, new pe(5, 6, 7, 8));
+        c.provided.put(ListItemDefaults.LocalContentColor, new ProvidedContentColors(5, 6, 7, 8));
         c.recompose();
         assertEquals(5L, ListItemDefaults.rememberContentColor(c).a);
     }
@@ -73,16 +73,16 @@ public class ComposeSideTest {
         assertEquals(ViewConfiguration.getScrollFriction(), OverscrollDefaults.scrollFriction, 0f);
         assertNotNull(OverscrollDefaults.rememberOverscrollEffect(c).adapter.config);
         c.recompose();
-        o02 config = new o02(7);
-        c.provided.put(yd1.h, config);
-        hu1 effect = OverscrollDefaults.rememberOverscrollEffect(c);
+        OverscrollConfiguration config = new OverscrollConfiguration(7);
+        c.provided.put(FoundationLocals.LocalOverscrollConfiguration, config);
+        OverscrollEffect effect = OverscrollDefaults.rememberOverscrollEffect(c);
         assertSame(config, effect.adapter.config);
-        c.provided.put(yd1.h, new o02(7));
+        c.provided.put(FoundationLocals.LocalOverscrollConfiguration, new OverscrollConfiguration(7));
         c.recompose();
         assertSame(effect, OverscrollDefaults.rememberOverscrollEffect(c));
-        c.provided.put(yd1.h, new o02(8));
+        c.provided.put(FoundationLocals.LocalOverscrollConfiguration, new OverscrollConfiguration(8));
         c.recompose();
-        assertEquals(8L, OverscrollDefaults.rememberOverscrollEffect(c).adapter.config.b());
+        assertEquals(8L, OverscrollDefaults.rememberOverscrollEffect(c).adapter.config.getGlowColor());
     }
 
     private void assertReplayed(Object... inputs) {
@@ -91,13 +91,13 @@ public class ComposeSideTest {
 
     @Test
     public void surfaceReplayForcesBit0AndKeepsStaticFlags() {
-        zr2 state = new zr2();
-        yb3 source = new yb3();
-        q97 shape = new q97();
-        mh7 elevation = new mh7();
-        xb1 content = (composer, changed) -> Unit.INSTANCE;
-        new UpdateChangedFlagsWrapper(state, true, source, g95.x, shape, false, elevation, 9L, 2f, content, 6).invoke(c, 0);
-        assertReplayed(state, true, source, g95.x, shape, false, elevation, 9L, 2f, content, 7);
+        SurfaceState state = new SurfaceState();
+        MutableInteractionSource source = new MutableInteractionSource();
+        Shape shape = new Shape();
+        SurfaceElevation elevation = new SurfaceElevation();
+        ComposableLambda content = (composer, changed) -> Unit.INSTANCE;
+        new UpdateChangedFlagsWrapper(state, true, source, EmptyModifier.INSTANCE, shape, false, elevation, 9L, 2f, content, 6).invoke(c, 0);
+        assertReplayed(state, true, source, EmptyModifier.INSTANCE, shape, false, elevation, 9L, 2f, content, 7);
     }
 
     @Test

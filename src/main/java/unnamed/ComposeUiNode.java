@@ -1,0 +1,6 @@
+/* Stand-in for the layout node's companion; it holds nothing. */
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+}

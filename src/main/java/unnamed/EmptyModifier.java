@@ -1,0 +1,12 @@
+/* Stand-in for the empty Compose Modifier (EmptyModifier.INSTANCE). */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyModifier extends Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(List.of());
+    }
+}

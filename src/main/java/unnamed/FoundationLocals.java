@@ -1,0 +1,6 @@
+/* Stand-in for the foundation's composition locals: LocalOverscrollConfiguration is the overscroll configuration. */
+package unnamed;
+
+public final class FoundationLocals {
+    public static final CompositionLocal LocalOverscrollConfiguration = new CompositionLocal(new CompositionLocalDefault(0));
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose Shape; it holds nothing. */
+package unnamed;
+
+public final class Shape {
+}

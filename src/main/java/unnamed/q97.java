@@ -1,5 +1,0 @@
-/* Stand-in for a Compose Shape; it holds nothing. */
-package unnamed;
-
-public final class q97 {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for a composable content lambda: invoked with a composer and its changed flags. */
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface xb1 extends Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for a Compose MutableInteractionSource; it holds nothing. */
-package unnamed;
-
-public final class yb3 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the state handed to the selectable surface; it holds nothing. */
-package unnamed;
-
-public final class zr2 {
-}
