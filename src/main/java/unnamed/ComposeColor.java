@@ -1,4 +1,4 @@
-/* Stand-in for a Compose Color value: the packed colour in value. */
+/* Stand-in for a Compose Color value: its packed colour. */
 package unnamed;
 
 public final class ComposeColor {

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose Composer interface (once named fd1); ComposerImpl is the composer that implements it. */
+/* Stand-in for the Compose Composer interface; ComposerImpl is the composer that implements it. */
 package unnamed;
 
 public interface Composer {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the default of a composition local, by kind: kind 0, the overscroll configuration,
- * defaults to an OverscrollConfiguration with an opaque grey glow (a packed Compose colour); any other kind to null.
+ * defaults to an OverscrollConfiguration with an opaque grey glow (a packed Compose colour); any
+ * other kind to null.
  */
 package unnamed;
 

@@ -6,14 +6,8 @@ package unnamed;
 
 public abstract class CompositionUtils {
     public static final CompositionRef requireComposition(CompositionRef composition) {
-        CompositionRef result;
-        if (composition == null) {
-            result = null;
-        } else {
-            result = composition;
-        }
-        if (result != null) {
-            return result;
+        if (composition != null) {
+            return composition;
         }
         ComposeErrors.runtimeError("Inconsistent composition");
         ErrorLogger.fail();

@@ -1,4 +1,4 @@
-/* Stand-in for the content colours that rememberContentColor copies from a provided ProvidedContentColors. */
+/* Stand-in for the content colours that rememberContentColor copies from the provided ones. */
 package unnamed;
 
 public final class ContentColors {

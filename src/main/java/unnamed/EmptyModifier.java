@@ -1,4 +1,4 @@
-/* Stand-in for the empty Compose Modifier (EmptyModifier.INSTANCE). */
+/* Stand-in for the empty Compose Modifier. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for the foundation's composition locals: LocalOverscrollConfiguration is the overscroll configuration. */
+/* Stand-in for the foundation's composition locals (LocalOverscrollConfiguration). */
 package unnamed;
 
 public final class FoundationLocals {

@@ -1,9 +1,9 @@
 /*
  * Draws a text label whose color follows pressed, disabled and checked flags. All inputs are
- * captured in the constructor and read on each invoke. invoke opens a node sized by SizeModifier.size and
- * passes the policy, locals, key hash and modifier to Updater.set. It then picks a color from the
- * captured SegmentedLabelColors style and emits the text through TextComposable.render. The final p(true) comes after the text,
- * closing what a0 opened.
+ * captured in the constructor and read on each invoke. invoke opens a node sized by
+ * SizeModifier.size and passes the policy, locals, key hash and modifier to Updater.set. It then
+ * picks a color from the captured SegmentedLabelColors style and emits the text through
+ * TextComposable.render. The final end(true) comes after the text, closing what startNode opened.
  */
 package unnamed;
 
@@ -12,32 +12,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelContent implements Function2 {
-    public final SegmentedLabelColors $style;
-    public final String $text;
-    public final boolean $useAltColor;
-    public final boolean $isChecked;
-    public final boolean $isPressed;
-    public final boolean $isDisabled;
+    public final SegmentedLabelColors style;
+    public final String text;
+    public final boolean useAltColor;
+    public final boolean isChecked;
+    public final boolean isPressed;
+    public final boolean isDisabled;
 
     public LabelContent(String text, SegmentedLabelColors style, boolean useAltColor, boolean isPressed, boolean isDisabled, boolean isChecked) {
-        this.$text = text;
-        this.$style = style;
-        this.$useAltColor = useAltColor;
-        this.$isPressed = isPressed;
-        this.$isDisabled = isDisabled;
-        this.$isChecked = isChecked;
+        this.text = text;
+        this.style = style;
+        this.useAltColor = useAltColor;
+        this.isPressed = isPressed;
+        this.isDisabled = isDisabled;
+        this.isChecked = isChecked;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         State colorState;
-        SegmentedLabelColors style;
-        Composer composerArg = (Composer) obj;
-        int changed = ((Integer) obj2).intValue();
+        int changed = ((Integer) changedArg).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // The body runs only when composer.shouldExecute is given bit 0 of changed and the check that the low
-        // two bits are not 2; for changed = 2 that check is false. Otherwise composer.skipToGroupEnd runs and
-        // nothing is emitted.
+        // The body runs only when composer.shouldExecute is given bit 0 of changed and the check
+        // that the low two bits are not 2; for changed = 2 that check is false. Otherwise
+        // composer.skipToGroupEnd runs and nothing is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // 40x40 layout node that hosts the text
@@ -58,43 +56,40 @@ public final class LabelContent implements Function2 {
             Updater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             Updater.applyPending(composer);
             Updater.set(composer, nodeModifier, NodeSetters.SetModifier);
-            // The LabelSemantics instance is built only when L yields the EmptySlot.MARKER marker and is then stored
-            // with h0, so the same object feeds SemanticsModifier.semantics on later invocations.
+            // The LabelSemantics instance is built only when rememberedValue yields the
+            // EmptySlot.MARKER and is then stored with updateRememberedValue, so the same object
+            // feeds SemanticsModifier.semantics on later invocations.
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlot.MARKER) {
                 remembered = new LabelSemantics(0);
                 composer.updateRememberedValue(remembered);
             }
             Modifier textModifier = SemanticsModifier.semantics(modifier, (Function1) remembered);
-            String text = this.$text;
-            SegmentedLabelColors styleValue = this.$style;
-            // Trace: pressed wins first (p if checked, q if not). Then disabled and checked gives
-            // w, while disabled or enabled and unchecked keeps o. Enabled and checked gives t with
-            // useAltColor, else n.
-            long color = styleValue.uncheckedColor;
-            boolean pressed = this.$isPressed;
-            boolean disabled = this.$isDisabled;
-            boolean checked = this.$isChecked;
+            SegmentedLabelColors style = this.style;
+            // Trace: pressed wins first (pressedChecked if checked, pressedUnchecked if not). Then
+            // disabled and checked gives disabledChecked, while disabled or enabled and unchecked
+            // keeps unchecked. Enabled and checked gives altChecked with useAltColor, else checked.
+            long color = style.uncheckedColor;
+            boolean pressed = this.isPressed;
+            boolean disabled = this.isDisabled;
+            boolean checked = this.isChecked;
             // text color for the current pressed / disabled / checked combination
             if (pressed && checked) {
-                style = styleValue;
                 color = style.pressedCheckedColor;
-            } else {
-                style = styleValue;
-                if (pressed && !checked) {
-                    color = style.pressedUncheckedColor;
-                } else if (disabled && checked) {
-                    color = style.disabledCheckedColor;
-                } else if (!disabled || checked) {
-                    if (this.$useAltColor && checked) {
-                        color = style.altCheckedColor;
-                    } else if (checked) {
-                        color = style.checkedColor;
-                    }
+            } else if (pressed && !checked) {
+                color = style.pressedUncheckedColor;
+            } else if (disabled && checked) {
+                color = style.disabledCheckedColor;
+            } else if (!disabled || checked) {
+                if (this.useAltColor && checked) {
+                    color = style.altCheckedColor;
+                } else if (checked) {
+                    color = style.checkedColor;
                 }
             }
-            // Each branch sits in its own X/p(false) pair with a distinct key; disabled labels
-            // take the color from UpdatedStates.rememberUpdatedState, others go through ColorAnimations.animateColorAsState with MotionScheme.value(composer, 3).
+            // Each branch sits in its own startReplaceGroup/end(false) pair with a distinct key;
+            // disabled labels take the color from UpdatedStates.rememberUpdatedState, others go
+            // through ColorAnimations.animateColorAsState with MotionScheme.value(composer, 3).
             if (disabled) {
                 composer.startReplaceGroup(-969507820);
                 colorState = UpdatedStates.rememberUpdatedState(new ComposeColor(color), composer);
@@ -105,7 +100,7 @@ public final class LabelContent implements Function2 {
                 composer.end(false);
             }
             TextAlign textAttribute = new TextAlign(3);
-            TextComposable.render(text, textModifier, ((ComposeColor) colorState.getValue()).value, 0L, 0L, textAttribute, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+            TextComposable.render(this.text, textModifier, ((ComposeColor) colorState.getValue()).value, 0L, 0L, textAttribute, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 /*
- * Holds a modifier helper that appends an ClearFocusOnTapElement element, the LocalContentColor key with a CompositionLocalDefault
- * default, and a function that caches an ContentColors copy of the ProvidedContentColors read from that key.
+ * Holds a modifier helper that appends a ClearFocusOnTapElement, the LocalContentColor key with a
+ * CompositionLocalDefault, and a function that caches a ContentColors copy of the
+ * ProvidedContentColors read from that key.
  */
 package unnamed;
 
@@ -16,7 +17,8 @@ public abstract class ListItemDefaults {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceGroup(282942128);
         ProvidedContentColors provided = (ProvidedContentColors) composer.consume(LocalContentColor);
-        // The early return still calls p(false), so the group opened by X is closed on both paths.
+        // The early return still calls end(false), so the group opened by startReplaceGroup is
+        // closed on both paths.
         if (provided == null) {
             composer.end(false);
             return null;

@@ -1,6 +1,8 @@
 /*
- * Reads the platform scroll friction once at class load. It also provides a cached OverscrollEffect wrapping an
- * EdgeEffectAdapter over the OverscrollConfiguration read from FoundationLocals.LocalOverscrollConfiguration, rebuilt when current.getGlowColor() changes or nothing is stored.
+ * Reads the platform scroll friction once at class load. It also provides a cached OverscrollEffect
+ * wrapping an EdgeEffectAdapter over the OverscrollConfiguration read from
+ * FoundationLocals.LocalOverscrollConfiguration, rebuilt when its glow colour changes or nothing is
+ * stored.
  */
 package unnamed;
 
@@ -11,14 +13,12 @@ public abstract class OverscrollDefaults {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
     public static final OverscrollEffect rememberOverscrollEffect(Composer composerArg) {
-        CompositionLocal local = FoundationLocals.LocalOverscrollConfiguration;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        OverscrollConfiguration current = (OverscrollConfiguration) composer.consume(local);
+        OverscrollConfiguration current = (OverscrollConfiguration) composer.consume(FoundationLocals.LocalOverscrollConfiguration);
         boolean changed = composer.changed(current.getGlowColor());
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptySlot.MARKER) {
-            EdgeEffectAdapter adapter = new EdgeEffectAdapter(current);
-            remembered = new OverscrollEffect(adapter);
+            remembered = new OverscrollEffect(new EdgeEffectAdapter(current));
             composer.updateRememberedValue(remembered);
         }
         return (OverscrollEffect) remembered;

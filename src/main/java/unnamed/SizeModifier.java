@@ -1,4 +1,4 @@
-/* Stand-in for the size modifier: SizeModifier.size appends an element holding the width and height given. */
+/* Stand-in for the size modifier: size appends an element holding the width and height given. */
 package unnamed;
 
 public final class SizeModifier {

@@ -1,4 +1,4 @@
-/* Stand-in for the node updater: g records a value on the open node; f has nothing left to apply. */
+/* Stand-in for the node updater: set records a value on the open node; applyPending has nothing left. */
 package unnamed;
 
 public final class Updater {

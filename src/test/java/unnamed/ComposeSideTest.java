@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeSideTest {
     private final ComposerImpl c = new ComposerImpl();
 
-    // One pass of a label coloured n=1, o=2, p=3, q=4, t=5, w=6; gives the text node's colour.
+    // One pass of a label coloured checked 1, unchecked 2, pressed checked 3, pressed unchecked 4,
+    // alt checked 5, disabled checked 6; gives the text node's colour.
     private long colour(boolean alt, boolean pressed, boolean disabled, boolean checked) {
         c.recompose();
         new LabelContent("Go", new SegmentedLabelColors(1, 2, 3, 4, 5, 6), alt, pressed, disabled, checked).invoke(c, 0);
