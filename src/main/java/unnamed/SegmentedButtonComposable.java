@@ -65,9 +65,9 @@ public final class SegmentedButtonComposable implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
-    Composer composer = (Composer)p1;
-    ((Integer)p2).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    ((Integer)changedArg).intValue();
 
     // Bit 0 is forced on before the update, so for example a changedFlags of 4 enters
     // ChangedFlags.update as 5, and a changedFlags of 5 stays 5.
