@@ -17,61 +17,61 @@ public final class ListItemColorsDescriptor implements IndexedPropertyAccessor {
     public static final ClassDescriptor descriptor;
 
     @Override
-    public final void setProperty(int i, Object obj, Object obj2) {
-        // Writes obj2 into the field chosen by index i. obj2 is cast to Color, so a value of
+    public final void setProperty(int index, Object target, Object value) {
+        // Writes value into the field chosen by index. value is cast to Color, so a value of
         // another type fails with ClassCastException, while null is stored as is. Any index
         // outside 0 to 5 goes to ErrorLogger.log with the index as text.
-        switch (i) {
+        switch (index) {
             case 0:
-                ((ListItemColors) obj).containerColor = (Color) obj2;
+                ((ListItemColors) target).containerColor = (Color) value;
                 return;
             case 1:
-                ((ListItemColors) obj).contentColor = (Color) obj2;
+                ((ListItemColors) target).contentColor = (Color) value;
                 return;
             case 2:
-                ((ListItemColors) obj).leadingContentColor = (Color) obj2;
+                ((ListItemColors) target).leadingContentColor = (Color) value;
                 return;
             case 3:
-                ((ListItemColors) obj).trailingContentColor = (Color) obj2;
+                ((ListItemColors) target).trailingContentColor = (Color) value;
                 return;
             case 4:
-                ((ListItemColors) obj).supportingContentColor = (Color) obj2;
+                ((ListItemColors) target).supportingContentColor = (Color) value;
                 return;
             case 5:
-                ((ListItemColors) obj).overlineContentColor = (Color) obj2;
+                ((ListItemColors) target).overlineContentColor = (Color) value;
                 return;
             default:
-                ErrorLogger.log(String.valueOf(i));
+                ErrorLogger.log(String.valueOf(index));
                 return;
         }
     }
 
     @Override
-    public final Object getProperty(int i, Object obj) {
-        switch (i) {
+    public final Object getProperty(int index, Object target) {
+        switch (index) {
             case 0:
-                // Each case calls getClass on obj first, so a null target fails with
+                // Each case calls getClass on target first, so a null target fails with
                 // NullPointerException before the getter runs.
-                obj.getClass();
-                return ((ListItemColors) obj).getContainerColor();
+                target.getClass();
+                return ((ListItemColors) target).getContainerColor();
             case 1:
-                obj.getClass();
-                return ((ListItemColors) obj).getContentColor();
+                target.getClass();
+                return ((ListItemColors) target).getContentColor();
             case 2:
-                obj.getClass();
-                return ((ListItemColors) obj).getLeadingContentColor();
+                target.getClass();
+                return ((ListItemColors) target).getLeadingContentColor();
             case 3:
-                obj.getClass();
-                return ((ListItemColors) obj).getTrailingContentColor();
+                target.getClass();
+                return ((ListItemColors) target).getTrailingContentColor();
             case 4:
-                obj.getClass();
-                return ((ListItemColors) obj).getSupportingContentColor();
+                target.getClass();
+                return ((ListItemColors) target).getSupportingContentColor();
             case 5:
-                obj.getClass();
-                return ((ListItemColors) obj).getOverlineContentColor();
+                target.getClass();
+                return ((ListItemColors) target).getOverlineContentColor();
             default:
                 // If ErrorLogger.log returns, the read yields null.
-                ErrorLogger.log(String.valueOf(i));
+                ErrorLogger.log(String.valueOf(index));
                 return null;
         }
     }
