@@ -444,185 +444,185 @@ public final class TextFieldColorsAccessor implements IndexedPropertyAccessor {
       // groups of four: indicator, leading icon, trailing icon, label, placeholder, supporting
       // text, prefix and suffix.
       switch(index) {
-         // The cast alone lets null through, and the result of getClass is discarded. So this call
-         // is what throws NullPointerException for a null record before the getter is reached.
+         // The result of getClass is discarded: this call is what throws NullPointerException for a
+         // null record before the getter is reached.
          // Every case repeats the same check before its getter.
          case 0:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             // Reads through the getter, while setProperty writes the field directly. Whatever the getter
             // returns, including null, is passed back unchanged.
             return ((TextFieldColorsRecord)instance).getFocusedTextColor();
          case 1:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedTextColor();
          case 2:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledTextColor();
          case 3:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorTextColor();
          case 4:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedContainerColor();
          case 5:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedContainerColor();
          case 6:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledContainerColor();
          case 7:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorContainerColor();
          case 8:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             // The cursor breaks the four-state pattern: it has only a normal and an error colour,
             // cursorColor at 8 and errorCursorColor at 9. Because of that, indicator colours start
             // at 10 rather than 12.
             return ((TextFieldColorsRecord)instance).getCursorColor();
          case 9:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorCursorColor();
          case 10:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedIndicatorColor();
          case 11:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedIndicatorColor();
          case 12:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledIndicatorColor();
          case 13:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorIndicatorColor();
          // From index 10 on, each group follows focused, unfocused, disabled, error, so index = 10
          // + 4 × group + state. Leading icon is group 1 and focused is state 0, which gives 14.
          // Error suffix is group 7, state 3, which gives 41.
          case 14:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedLeadingIconColor();
          case 15:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedLeadingIconColor();
          case 16:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledLeadingIconColor();
          case 17:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorLeadingIconColor();
          case 18:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedTrailingIconColor();
          case 19:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedTrailingIconColor();
          case 20:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledTrailingIconColor();
          case 21:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorTrailingIconColor();
          case 22:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedLabelColor();
          case 23:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedLabelColor();
          case 24:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledLabelColor();
          case 25:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorLabelColor();
          case 26:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedPlaceholderColor();
          case 27:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedPlaceholderColor();
          case 28:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledPlaceholderColor();
          case 29:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorPlaceholderColor();
          // Supporting text is group 5 of the four-slot groups, so its focused colour sits at 10 +
          // 4 × 5 = 30 and its error colour at 33.
          case 30:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedSupportingTextColor();
          case 31:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedSupportingTextColor();
          case 32:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledSupportingTextColor();
          case 33:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorSupportingTextColor();
          case 34:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedPrefixColor();
          case 35:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedPrefixColor();
          case 36:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledPrefixColor();
          case 37:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorPrefixColor();
          case 38:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getFocusedSuffixColor();
          case 39:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getUnfocusedSuffixColor();
          case 40:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getDisabledSuffixColor();
          case 41:
-            ((TextFieldColorsRecord)instance).getClass();
+            instance.getClass();
 
             return ((TextFieldColorsRecord)instance).getErrorSuffixColor();
          // Reached for any index outside 0 to 41, negative values included, such as getProperty(42,
