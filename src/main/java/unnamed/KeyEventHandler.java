@@ -35,13 +35,13 @@ public final class KeyEventHandler implements Function1 {
         // Any of the four NEXT codes moves focus with direction 1. The key code is converted with
         // Keys.fromCode for each comparison.
         if(KeyEvents.typeOf(event) == 2 && (KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT_ALT) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT_PAD) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT_PAD_ALT))) {
-            ((FocusMover)this.focusController).moveFocus(1, true);
+            this.focusController.moveFocus(1, true);
             return Boolean.TRUE;
         }
 
         // Any of the four PREVIOUS codes moves focus with direction 2.
         if(KeyEvents.typeOf(event) == 2 && (KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS_ALT) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS_PAD) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS_PAD_ALT))) {
-            ((FocusMover)this.focusController).moveFocus(2, true);
+            this.focusController.moveFocus(2, true);
             return Boolean.TRUE;
         }
 
@@ -68,7 +68,7 @@ public final class KeyEventHandler implements Function1 {
                 if(selection.count() != 0) {
                     if(state.selection.isComplete()) {
                         FocusTarget.request(primaryTarget);
-                        ((FocusMover)this.focusController).moveFocus(1, true);
+                        this.focusController.moveFocus(1, true);
                     }
                     else {
                         FocusTarget.request(state.nextTarget);

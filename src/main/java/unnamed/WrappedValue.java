@@ -43,7 +43,6 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -197,10 +196,10 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
     @Override
     public final void onError(Throwable throwable) {
         if((throwable instanceof MediaCodec.CodecException)) {
-            ((ErrorSink)((EncoderSession)this.value).errorSink).report(1, throwable.getMessage(), ((MediaCodec.CodecException)throwable));
+            ((EncoderSession)this.value).errorSink.report(1, throwable.getMessage(), throwable);
         }
         else {
-            ((ErrorSink)((EncoderSession)this.value).errorSink).report(0, throwable.getMessage(), throwable);
+            ((EncoderSession)this.value).errorSink.report(0, throwable.getMessage(), throwable);
         }
     }
 
@@ -284,7 +283,7 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
     public final Object create() {
         // Builds a new CombinedComponent from the holder's two parts on every call.
         ComponentHolder holder = (ComponentHolder)this.value;
-        return new CombinedComponent(((PrimaryComponent)holder.first), ((SecondaryComponent)holder.second));
+        return new CombinedComponent(holder.first, holder.second);
     }
 
     @Override
@@ -339,9 +338,9 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
         // when none does is the M0 click handler consulted.
         ItemClickListener listener = ((ActionMenuView)this.value).E0;
         if(listener != null) {
-            Toolbar toolbar = (Toolbar)((ToolbarItemClickListener)listener).toolbar;
+            Toolbar toolbar = ((ToolbarItemClickListener)listener).toolbar;
             boolean handled = false;
-            Iterator iterator = ((CopyOnWriteArrayList)toolbar.K0.providers).iterator();
+            Iterator iterator = toolbar.K0.providers.iterator();
             while(true) {
                 if(!iterator.hasNext()) {
                     MenuItemClickHandler clickHandler = toolbar.M0;
@@ -460,7 +459,7 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
 
     public final SendResult sendRequest(TransportRequest request) throws IOException {
         TransportConfig config = (TransportConfig)this.value;
-        URL url = (URL)request.url;
+        URL url = request.url;
         String tag = "CctTransportBackend";
         TransportLog.debug(tag, "Making request to: %s", url);
         HttpURLConnection connection = (HttpURLConnection)url.openConnection();
@@ -477,7 +476,7 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
         connection.setRequestProperty("Content-Encoding", "gzip");
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String)request.apiKey;
+        String apiKey = request.apiKey;
         // The API key header is sent only when the request carries a key.
         if(apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -488,9 +487,9 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
             try(OutputStream outputStream = connection.getOutputStream();
                 OutputStream stream = new GZIPOutputStream(outputStream)) {
                 EncoderHolder encoder = config.encoder;
-                BatchPayload payload = (BatchPayload)request.payload;
+                BatchPayload payload = request.payload;
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
-                JsonEncoderConfig encoderConfig = (JsonEncoderConfig)encoder.config;
+                JsonEncoderConfig encoderConfig = encoder.config;
                 JsonStreamWriter jsonWriter = new JsonStreamWriter(writer, encoderConfig.objectEncoders, encoderConfig.valueEncoders, encoderConfig.fallbackEncoder, encoderConfig.ignoreNullValues);
                 jsonWriter.write(payload);
                 jsonWriter.finish();
