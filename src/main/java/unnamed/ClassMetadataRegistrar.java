@@ -8,14 +8,10 @@ public final class ClassMetadataRegistrar implements ValueValidator {
     public static final ClassMetadataRegistrar INSTANCE = new ClassMetadataRegistrar();
 
     static {
-        Class<NestedType> level1 = NestedType.class;
-        Class<NestedType> level2 = NestedType.class;
-        Class<NestedType> level3 = NestedType.class;
-        Class<NestedType> level4 = NestedType.class;
         // The chain wraps LeafType(1) in NestedType four times, nesting at levels 2 to 5, then
         // wraps the result once more.
         TypeChains.register(TypeChains.wrap(NestedType.class,
-                TypeChains.nest(TypeChains.wrap(level4, TypeChains.nest(TypeChains.wrap(level3, TypeChains.nest(TypeChains.wrap(level2, TypeChains.nest(TypeChains.wrap(level1, new LeafType(1)), 2)), 3)), 4)), 5)));
+                TypeChains.nest(TypeChains.wrap(NestedType.class, TypeChains.nest(TypeChains.wrap(NestedType.class, TypeChains.nest(TypeChains.wrap(NestedType.class, TypeChains.nest(TypeChains.wrap(NestedType.class, new LeafType(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

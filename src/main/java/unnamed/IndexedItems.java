@@ -16,9 +16,7 @@ public final class IndexedItems {
         this.priority = priority;
         ItemSource.Companion.getClass();
         ArrayList items = new ArrayList(0);
-        Iterable sources = ItemSources.all();
-        ArrayList collected = new ArrayList();
-        Iterator iterator = sources.iterator();
+        Iterator iterator = ItemSources.all().iterator();
         while(iterator.hasNext()) {
             ((ItemSource)iterator.next()).getClass();
         }

@@ -89,10 +89,7 @@ public final class KeyEventHandler implements Function1 {
                 // The dismiss keys match only on type 1 events. onConsumed receives FALSE before
                 // the DismissTask is launched, and the event is consumed.
                 this.onConsumed.invoke(Boolean.FALSE);
-                DismissActions dismissActions = this.actions;
-                DismissState dismissState = this.dispatcher;
-                DismissTask task = new DismissTask(dismissState, dismissActions, null, 7);
-                Coroutines.launch(this.scope, null, null, task, 3);
+                Coroutines.launch(this.scope, null, null, new DismissTask(this.dispatcher, this.actions, null, 7), 3);
                 return Boolean.TRUE;
             }
         }

@@ -81,19 +81,16 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
         this.type = type;
         switch(type) {
             case 7: {
-                Looper mainLooper = Looper.getMainLooper();
                 // The Handler is bound to the main looper, so anything posted through it runs on
                 // the main thread.
-                this.value = new Handler(mainLooper);
+                this.value = new Handler(Looper.getMainLooper());
                 return;
             }
             case 10: {
-                Object empty = EmptyValues.INSTANCE;
-                this.value = empty;
+                this.value = EmptyValues.INSTANCE;
                 return;
             }
             case 14: {
-                QuirkSet quirks = DeviceQuirks.QUIRKS;
                 this.value = (CloseCameraDeviceOnCameraGraphCloseQuirk)DeviceQuirks.all().get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 return;
             }
@@ -102,15 +99,13 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
                 return;
             }
             case 24: {
-                Object comparator = NodeOrdering.COMPARATOR;
-                this.value = new NodeTreeSet(((NodeComparator)comparator));
+                this.value = new NodeTreeSet(NodeOrdering.COMPARATOR);
                 return;
             }
         }
 
         RuleDefaults defaults = RuleDefaults.INSTANCE;
-        TypedRule shared = WrappedValue.sharedInstance;
-        CompositeRule rules = new CompositeRule(new Rule[]{TypedRule.FALLBACK, shared});
+        CompositeRule rules = new CompositeRule(new Rule[]{TypedRule.FALLBACK, WrappedValue.sharedInstance});
         Charset charset = Encodings.DEFAULT_CHARSET;
         this.value = rules;
     }
@@ -267,7 +262,6 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
     @Override
     public final Object parseResult(Serializable input, int resultCode, Intent intent) {
         ScanRequest request = (ScanRequest)input;
-        ScanResult result = null;
         // Any result code other than -1 (Activity.RESULT_OK) gives ScanOutcome(true, null) without
         // reading the intent.
         if(resultCode != -1) {
@@ -276,7 +270,7 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
 
         // On success, the scan result comes from the extra_scanning_result extra, or is null when
         // no intent came back.
-        return new ScanOutcome(false, intent != null ? (ScanResult)intent.getParcelableExtra("extra_scanning_result") : result);
+        return new ScanOutcome(false, intent != null ? (ScanResult)intent.getParcelableExtra("extra_scanning_result") : null);
     }
 
     @Override
