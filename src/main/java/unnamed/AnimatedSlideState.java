@@ -16,12 +16,12 @@ public final class AnimatedSlideState extends BaseSlideNode {
     public final FloatCell offsetState;
     public final DelegateNode anchorDeferred;
 
-    public AnimatedSlideState(float lastKnownPosition, float lastKnownVelocity, float initialVelocity, long lowerBound, long upperBound, SelectionState velocityTracker, SlideStyle startAnimation, SlideStyle onStartAnimation, Function1 offsetByFraction) {
+    public AnimatedSlideState(float lastKnownPosition, float lastKnownVelocity, float initialVelocity, long lowerBound, long upperBound, SelectionState velocityTracker, SlideStyle startStyle, SlideStyle endStyle, Function1 onChange) {
         // The superclass receives the bounds and styles first and the three float values last,
         // which is a different order from this constructor's parameters.
-        super(lowerBound, upperBound, startAnimation, onStartAnimation, lastKnownPosition, lastKnownVelocity, initialVelocity);
+        super(lowerBound, upperBound, startStyle, endStyle, lastKnownPosition, lastKnownVelocity, initialVelocity);
         this.velocityTracker = velocityTracker;
-        this.onChange = offsetByFraction;
+        this.onChange = onChange;
         this.offsetState = new FloatCell(0f);
         DelegateNode node = DelegateNodes.create(new SlideStateCallback(this, 0));
         this.addDelegate(node);

@@ -10,7 +10,7 @@ public interface ItemProvider {
     default void onStart() {
     }
 
-    default void onUpdate(ItemSnapshot itemProvider) {
+    default void onUpdate(ItemSnapshot snapshot) {
     }
 
     List getItems();

@@ -10,17 +10,17 @@ public abstract class MediaTypeSwitchMap {
     public static final int[] $SwitchMap$expo$modules$imagepicker$MediaTypes;
 
     static {
-        int[] iArr = new int[MediaTypes.values().length];
+        int[] switchMap = new int[MediaTypes.values().length];
         // NoSuchFieldError is swallowed so that a missing constant leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            iArr[MediaTypes.VIDEOS.ordinal()] = 1;
+            switchMap[MediaTypes.VIDEOS.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[MediaTypes.IMAGES.ordinal()] = 2;
+            switchMap[MediaTypes.IMAGES.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
-        $SwitchMap$expo$modules$imagepicker$MediaTypes = iArr;
+        $SwitchMap$expo$modules$imagepicker$MediaTypes = switchMap;
     }
 }

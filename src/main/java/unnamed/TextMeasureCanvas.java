@@ -19,20 +19,20 @@ public class TextMeasureCanvas extends TextSink {
     }
 
     @Override
-    public void drawAndAdvance(String str) {
+    public void drawAndAdvance(String text) {
         Canvas canvas = this.page.canvas;
         if(this.page.isVisible()) {
             DrawState fillState = this.page.state;
             if(fillState.hasFill) {
-                canvas.drawText(str, this.currentX, this.currentY, fillState.fillPaint);
+                canvas.drawText(text, this.currentX, this.currentY, fillState.fillPaint);
             }
             DrawState strokeState = this.page.state;
             if(strokeState.hasStroke) {
-                canvas.drawText(str, this.currentX, this.currentY, strokeState.strokePaint);
+                canvas.drawText(text, this.currentX, this.currentY, strokeState.strokePaint);
             }
         }
         // Advances even when nothing was drawn, so hidden text still takes up horizontal space
         // before later runs.
-        this.currentX += this.page.state.fillPaint.measureText(str);
+        this.currentX += this.page.state.fillPaint.measureText(text);
     }
 }

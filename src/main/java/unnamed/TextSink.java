@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class TextSink {
-    public abstract void drawAndAdvance(String str);
+    public abstract void drawAndAdvance(String text);
 }
