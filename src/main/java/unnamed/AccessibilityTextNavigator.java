@@ -149,17 +149,17 @@ public final class AccessibilityTextNavigator extends TextSegmentNavigator {
     }
 
     /**
-     * Callers pass a line index here despite the parameter name. It returns that line's start when
+     * Callers pass a line index here. It returns that line's start when
      * the paragraph direction at the line start differs from testDirection, and the line's last
      * character (line end minus one) when the two match.
      */
-    public final int findLineBoundary(int offset, ParagraphDirection testDirection) {
+    public final int findLineBoundary(int line, ParagraphDirection testDirection) {
         TextLayoutInfo layout = this.layoutResult;
         if (layout == null) {
             CalendarRangeUpdater.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineStart = layout.lineStart(offset);
+        int lineStart = layout.lineStart(line);
         TextLayoutInfo layout1 = this.layoutResult;
         if (layout1 == null) {
             CalendarRangeUpdater.throwUninitialized("layoutResult");
@@ -172,13 +172,13 @@ public final class AccessibilityTextNavigator extends TextSegmentNavigator {
                 CalendarRangeUpdater.throwUninitialized("layoutResult");
                 throw null;
             }
-            return layout2.lineStart(offset);
+            return layout2.lineStart(line);
         }
         if (layout2 == null) {
             CalendarRangeUpdater.throwUninitialized("layoutResult");
             throw null;
         }
-        return layout2.paragraphs.lineEnd(offset, false) - 1;
+        return layout2.paragraphs.lineEnd(line, false) - 1;
     }
 
     /**
