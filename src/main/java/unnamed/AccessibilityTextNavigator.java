@@ -25,13 +25,13 @@ public final class AccessibilityTextNavigator extends TextSegmentNavigator {
     }
 
     /**
-     * Returns the range that starts at wordCount and ends at the edge of the last line within one
-     * node height below it. Returns null when the text is empty, when wordCount is not below the
+     * Returns the range that starts at offset and ends at the edge of the last line within one
+     * node height below it. Returns null when the text is empty, when offset is not below the
      * text length, or when the bounds block throws IllegalStateException.
      */
     @Override
-    public final int[] getPreviousWordRange(int wordCount) {
-        if (this.getText().length() > 0 && wordCount < this.getText().length()) {
+    public final int[] getPreviousWordRange(int offset) {
+        if (this.getText().length() > 0 && offset < this.getText().length()) {
             int pageHeight;
             try {
                 AccessibilityNode node = this.node;
@@ -47,15 +47,15 @@ public final class AccessibilityTextNavigator extends TextSegmentNavigator {
                 return null;
             }
             // Negative offsets are clamped to 0, the start of the text.
-            if (wordCount <= 0) {
-                wordCount = 0;
+            if (offset <= 0) {
+                offset = 0;
             }
             TextLayoutInfo layout = this.layoutResult;
             if (layout == null) {
                 CalendarRangeUpdater.throwUninitialized("layoutResult");
                 throw null;
             }
-            int line = layout.paragraphs.lineForOffset(wordCount);
+            int line = layout.paragraphs.lineForOffset(offset);
             TextLayoutInfo layout1 = this.layoutResult;
             if (layout1 == null) {
                 CalendarRangeUpdater.throwUninitialized("layoutResult");
@@ -88,19 +88,19 @@ public final class AccessibilityTextNavigator extends TextSegmentNavigator {
             endLine--;
             // The +1 turns the last character offset, which is what findLineBoundary returns for
             // an Ltr paragraph, into an exclusive end.
-            return this.getRange(wordCount, this.findLineBoundary(endLine, AccessibilityTextNavigator.ltrDirection) + 1);
+            return this.getRange(offset, this.findLineBoundary(endLine, AccessibilityTextNavigator.ltrDirection) + 1);
         }
         return null;
     }
 
     /**
-     * Returns the range from the edge of the line about one node height above wordCount up to
-     * wordCount. Returns null when the text is empty, when wordCount is not positive, or when the
+     * Returns the range from the edge of the line about one node height above offset up to
+     * offset. Returns null when the text is empty, when offset is not positive, or when the
      * bounds block throws IllegalStateException.
      */
     @Override
-    public final int[] getNextWordRange(int wordCount) {
-        if (this.getText().length() > 0 && wordCount > 0) {
+    public final int[] getNextWordRange(int offset) {
+        if (this.getText().length() > 0 && offset > 0) {
             int pageHeight;
             try {
                 AccessibilityNode node = this.node;
@@ -115,15 +115,15 @@ public final class AccessibilityTextNavigator extends TextSegmentNavigator {
             }
             int length = this.getText().length();
             // Offsets past the end of the text are clamped to its length.
-            if (length <= wordCount) {
-                wordCount = length;
+            if (length <= offset) {
+                offset = length;
             }
             TextLayoutInfo layout = this.layoutResult;
             if (layout == null) {
                 CalendarRangeUpdater.throwUninitialized("layoutResult");
                 throw null;
             }
-            int line = layout.paragraphs.lineForOffset(wordCount);
+            int line = layout.paragraphs.lineForOffset(offset);
             TextLayoutInfo layout1 = this.layoutResult;
             if (layout1 == null) {
                 CalendarRangeUpdater.throwUninitialized("layoutResult");
@@ -141,9 +141,9 @@ public final class AccessibilityTextNavigator extends TextSegmentNavigator {
             } else {
                 startLine = 0;
             }
-            // When wordCount sits at the very end of the text and the start line comes before the
+            // When offset sits at the very end of the text and the start line comes before the
             // offset's line, the range starts one line later.
-            return this.getRange(this.findLineBoundary(wordCount == this.getText().length() && startLine < line ? startLine + 1 : startLine, AccessibilityTextNavigator.rtlDirection), wordCount);
+            return this.getRange(this.findLineBoundary(offset == this.getText().length() && startLine < line ? startLine + 1 : startLine, AccessibilityTextNavigator.rtlDirection), offset);
         }
         return null;
     }

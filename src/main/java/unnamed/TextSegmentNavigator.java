@@ -20,7 +20,7 @@ public abstract class TextSegmentNavigator {
         return new int[]{start, end};
     }
 
-    public abstract int[] getPreviousWordRange(int wordCount);
+    public abstract int[] getPreviousWordRange(int offset);
 
-    public abstract int[] getNextWordRange(int wordCount);
+    public abstract int[] getNextWordRange(int offset);
 }
