@@ -54,10 +54,10 @@ public final class ThemeBackgroundCallback implements Function1 {
                     // value 2 picks the dark default.
                     if(nightMode != -1) {
                         if(nightMode == 1 || nightMode != 2) {
-                            backgroundColor = -1;
+                            backgroundColor = Color.WHITE;
                         }
                         else {
-                            backgroundColor = -16777216;
+                            backgroundColor = Color.BLACK;
                         }
                     }
                     else {
@@ -74,10 +74,10 @@ public final class ThemeBackgroundCallback implements Function1 {
                         // select white.
                         int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
                         if(uiMode == 16 || uiMode != 32) {
-                            backgroundColor = -1;
+                            backgroundColor = Color.WHITE;
                         }
                         else {
-                            backgroundColor = -16777216;
+                            backgroundColor = Color.BLACK;
                         }
                     }
                 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -264,7 +265,7 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
         ScanRequest request = (ScanRequest)input;
         // Any result code other than -1 (Activity.RESULT_OK) gives ScanOutcome(true, null) without
         // reading the intent.
-        if(resultCode != -1) {
+        if(resultCode != Activity.RESULT_OK) {
             return new ScanOutcome(true, null);
         }
 
