@@ -35,13 +35,13 @@ public final class KeyEventHandler implements Function1 {
         // Any of the four NEXT codes moves focus with direction 1. The key code is converted with
         // Keys.fromCode for each comparison.
         if(KeyEvents.typeOf(event) == 2 && (KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT_ALT) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT_PAD) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.NEXT_PAD_ALT))) {
-            ((FocusMover)this.focusController).moveFocus(1, true);
+            this.focusController.moveFocus(1, true);
             return Boolean.TRUE;
         }
 
         // Any of the four PREVIOUS codes moves focus with direction 2.
         if(KeyEvents.typeOf(event) == 2 && (KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS_ALT) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS_PAD) || KeyCodes.matches(Keys.fromCode(event.getKeyCode()), KeyCodes.PREVIOUS_PAD_ALT))) {
-            ((FocusMover)this.focusController).moveFocus(2, true);
+            this.focusController.moveFocus(2, true);
             return Boolean.TRUE;
         }
 
@@ -68,7 +68,7 @@ public final class KeyEventHandler implements Function1 {
                 if(selection.count() != 0) {
                     if(state.selection.isComplete()) {
                         FocusTarget.request(primaryTarget);
-                        ((FocusMover)this.focusController).moveFocus(1, true);
+                        this.focusController.moveFocus(1, true);
                     }
                     else {
                         FocusTarget.request(state.nextTarget);
@@ -89,10 +89,7 @@ public final class KeyEventHandler implements Function1 {
                 // The dismiss keys match only on type 1 events. onConsumed receives FALSE before
                 // the DismissTask is launched, and the event is consumed.
                 this.onConsumed.invoke(Boolean.FALSE);
-                DismissActions dismissActions = this.actions;
-                DismissState dismissState = this.dispatcher;
-                DismissTask task = new DismissTask(dismissState, dismissActions, null, 7);
-                Coroutines.launch(this.scope, null, null, task, 3);
+                Coroutines.launch(this.scope, null, null, new DismissTask(this.dispatcher, this.actions, null, 7), 3);
                 return Boolean.TRUE;
             }
         }

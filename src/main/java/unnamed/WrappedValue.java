@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -43,7 +44,6 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -82,19 +82,16 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
         this.type = type;
         switch(type) {
             case 7: {
-                Looper mainLooper = Looper.getMainLooper();
                 // The Handler is bound to the main looper, so anything posted through it runs on
                 // the main thread.
-                this.value = new Handler(mainLooper);
+                this.value = new Handler(Looper.getMainLooper());
                 return;
             }
             case 10: {
-                Object empty = EmptyValues.INSTANCE;
-                this.value = empty;
+                this.value = EmptyValues.INSTANCE;
                 return;
             }
             case 14: {
-                QuirkSet quirks = DeviceQuirks.QUIRKS;
                 this.value = (CloseCameraDeviceOnCameraGraphCloseQuirk)DeviceQuirks.all().get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 return;
             }
@@ -103,15 +100,13 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
                 return;
             }
             case 24: {
-                Object comparator = NodeOrdering.COMPARATOR;
-                this.value = new NodeTreeSet(((NodeComparator)comparator));
+                this.value = new NodeTreeSet(NodeOrdering.COMPARATOR);
                 return;
             }
         }
 
         RuleDefaults defaults = RuleDefaults.INSTANCE;
-        TypedRule shared = WrappedValue.sharedInstance;
-        CompositeRule rules = new CompositeRule(new Rule[]{TypedRule.FALLBACK, shared});
+        CompositeRule rules = new CompositeRule(new Rule[]{TypedRule.FALLBACK, WrappedValue.sharedInstance});
         Charset charset = Encodings.DEFAULT_CHARSET;
         this.value = rules;
     }
@@ -197,10 +192,10 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
     @Override
     public final void onError(Throwable throwable) {
         if((throwable instanceof MediaCodec.CodecException)) {
-            ((ErrorSink)((EncoderSession)this.value).errorSink).report(1, throwable.getMessage(), ((MediaCodec.CodecException)throwable));
+            ((EncoderSession)this.value).errorSink.report(1, throwable.getMessage(), throwable);
         }
         else {
-            ((ErrorSink)((EncoderSession)this.value).errorSink).report(0, throwable.getMessage(), throwable);
+            ((EncoderSession)this.value).errorSink.report(0, throwable.getMessage(), throwable);
         }
     }
 
@@ -268,23 +263,22 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
     @Override
     public final Object parseResult(Serializable input, int resultCode, Intent intent) {
         ScanRequest request = (ScanRequest)input;
-        ScanResult result = null;
         // Any result code other than -1 (Activity.RESULT_OK) gives ScanOutcome(true, null) without
         // reading the intent.
-        if(resultCode != -1) {
+        if(resultCode != Activity.RESULT_OK) {
             return new ScanOutcome(true, null);
         }
 
         // On success, the scan result comes from the extra_scanning_result extra, or is null when
         // no intent came back.
-        return new ScanOutcome(false, intent != null ? (ScanResult)intent.getParcelableExtra("extra_scanning_result") : result);
+        return new ScanOutcome(false, intent != null ? (ScanResult)intent.getParcelableExtra("extra_scanning_result") : null);
     }
 
     @Override
     public final Object create() {
         // Builds a new CombinedComponent from the holder's two parts on every call.
         ComponentHolder holder = (ComponentHolder)this.value;
-        return new CombinedComponent(((PrimaryComponent)holder.first), ((SecondaryComponent)holder.second));
+        return new CombinedComponent(holder.first, holder.second);
     }
 
     @Override
@@ -339,9 +333,9 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
         // when none does is the M0 click handler consulted.
         ItemClickListener listener = ((ActionMenuView)this.value).E0;
         if(listener != null) {
-            Toolbar toolbar = (Toolbar)((ToolbarItemClickListener)listener).toolbar;
+            Toolbar toolbar = ((ToolbarItemClickListener)listener).toolbar;
             boolean handled = false;
-            Iterator iterator = ((CopyOnWriteArrayList)toolbar.K0.providers).iterator();
+            Iterator iterator = toolbar.K0.providers.iterator();
             while(true) {
                 if(!iterator.hasNext()) {
                     MenuItemClickHandler clickHandler = toolbar.M0;
@@ -460,7 +454,7 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
 
     public final SendResult sendRequest(TransportRequest request) throws IOException {
         TransportConfig config = (TransportConfig)this.value;
-        URL url = (URL)request.url;
+        URL url = request.url;
         String tag = "CctTransportBackend";
         TransportLog.debug(tag, "Making request to: %s", url);
         HttpURLConnection connection = (HttpURLConnection)url.openConnection();
@@ -477,7 +471,7 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
         connection.setRequestProperty("Content-Encoding", "gzip");
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String)request.apiKey;
+        String apiKey = request.apiKey;
         // The API key header is sent only when the request carries a key.
         if(apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -488,9 +482,9 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
             try(OutputStream outputStream = connection.getOutputStream();
                 OutputStream stream = new GZIPOutputStream(outputStream)) {
                 EncoderHolder encoder = config.encoder;
-                BatchPayload payload = (BatchPayload)request.payload;
+                BatchPayload payload = request.payload;
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
-                JsonEncoderConfig encoderConfig = (JsonEncoderConfig)encoder.config;
+                JsonEncoderConfig encoderConfig = encoder.config;
                 JsonStreamWriter jsonWriter = new JsonStreamWriter(writer, encoderConfig.objectEncoders, encoderConfig.valueEncoders, encoderConfig.fallbackEncoder, encoderConfig.ignoreNullValues);
                 jsonWriter.write(payload);
                 jsonWriter.finish();
