@@ -228,9 +228,9 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
 
     @Override
     public final void onMenuItemsChanged(MenuModel menu) {
-        // Forwards only when the ActionMenuView has a z0 callback; otherwise the change is
-        // ignored.
-        MenuCallback callback = ((ActionMenuView)this.value).z0;
+        // Forwards only when the ActionMenuView has a mMenuBuilderCallback; otherwise the change
+        // is ignored.
+        MenuCallback callback = ((ActionMenuView)this.value).mMenuBuilderCallback;
         if(callback != null) {
             callback.onMenuItemsChanged(menu);
         }
@@ -328,17 +328,18 @@ public final class WrappedValue implements MenuCallback, MenuPresenterCallback, 
 
     @Override
     public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
-        // Without an E0 listener the item is not handled. Otherwise each provider in the toolbar's
-        // K0 list is asked in order, and the first one that handles the item ends the search. Only
-        // when none does is the M0 click handler consulted.
-        ItemClickListener listener = ((ActionMenuView)this.value).E0;
+        // Without the view's mOnMenuItemClickListener the item is not handled. Otherwise each
+        // provider in the toolbar's mMenuHostHelper is asked in order, and the first one that
+        // handles the item ends the search. Only when none does is the toolbar's
+        // mOnMenuItemClickListener consulted.
+        ItemClickListener listener = ((ActionMenuView)this.value).mOnMenuItemClickListener;
         if(listener != null) {
             Toolbar toolbar = ((ToolbarItemClickListener)listener).toolbar;
             boolean handled = false;
-            Iterator iterator = toolbar.K0.providers.iterator();
+            Iterator iterator = toolbar.mMenuHostHelper.mMenuProviders.iterator();
             while(true) {
                 if(!iterator.hasNext()) {
-                    MenuItemClickHandler clickHandler = toolbar.M0;
+                    MenuItemClickHandler clickHandler = toolbar.mOnMenuItemClickListener;
                     if(clickHandler != null) {
                         handled = clickHandler.onMenuItemClick(menuItem);
                     }

@@ -47,7 +47,7 @@ public class WrappedValueMenuTest {
     @Test
     public void itemsChangedReachTheActionMenuViewCallback() {
         ActionMenuView view = new ActionMenuView();
-        view.z0 = recorder(MenuCallback.class);
+        view.mMenuBuilderCallback = recorder(MenuCallback.class);
         new WrappedValue(0, view).onMenuItemsChanged(menu);
         assertEquals(Arrays.asList("onMenuItemsChanged", menu), calls);
     }
@@ -59,12 +59,12 @@ public class WrappedValueMenuTest {
         MenuItem item = menu.add("item");
         assertFalse(callback.onMenuItemSelected(menu, item));
         Toolbar toolbar = new Toolbar();
-        view.E0 = new ToolbarItemClickListener(toolbar);
-        toolbar.K0.providers.add(new ProviderEntry(() -> !calls.add("first")));
-        toolbar.M0 = calls::add;
+        view.mOnMenuItemClickListener = new ToolbarItemClickListener(toolbar);
+        toolbar.mMenuHostHelper.mMenuProviders.add(new ProviderEntry(() -> !calls.add("first")));
+        toolbar.mOnMenuItemClickListener = calls::add;
         assertTrue(callback.onMenuItemSelected(menu, item));
-        toolbar.K0.providers.add(new ProviderEntry(() -> calls.add("second")));
-        toolbar.K0.providers.add(new ProviderEntry(() -> calls.add("third")));
+        toolbar.mMenuHostHelper.mMenuProviders.add(new ProviderEntry(() -> calls.add("second")));
+        toolbar.mMenuHostHelper.mMenuProviders.add(new ProviderEntry(() -> calls.add("third")));
         assertTrue(callback.onMenuItemSelected(menu, item));
         assertEquals(Arrays.asList("first", item, "first", "second"), calls);
     }

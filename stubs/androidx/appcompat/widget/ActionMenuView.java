@@ -5,6 +5,6 @@ import unnamed.ItemClickListener;
 import unnamed.MenuCallback;
 
 public class ActionMenuView {
-    public MenuCallback z0;
-    public ItemClickListener E0;
+    public MenuCallback mMenuBuilderCallback;
+    public ItemClickListener mOnMenuItemClickListener;
 }

@@ -6,6 +6,6 @@ import androidx.core.view.MenuHostHelper;
 import unnamed.MenuItemClickHandler;
 
 public class Toolbar {
-    public final MenuHostHelper K0 = new MenuHostHelper();
-    public MenuItemClickHandler M0;
+    public final MenuHostHelper mMenuHostHelper = new MenuHostHelper();
+    public MenuItemClickHandler mOnMenuItemClickListener;
 }

@@ -6,5 +6,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import unnamed.ProviderEntry;
 
 public class MenuHostHelper {
-    public final CopyOnWriteArrayList<ProviderEntry> providers = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ProviderEntry> mMenuProviders = new CopyOnWriteArrayList<>();
 }
